@@ -1,0 +1,68 @@
+package api.inputmedia;
+
+import util.Equality;
+
+/**
+ * Input media for an audio file.
+ *
+ * @see InputMedia
+ */
+
+public final class InputMediaAudio extends InputMedia implements InputMediaKind {
+
+
+    /**
+     * Nothing is checked, so every instance passes.
+     */
+    @Override
+    public final void validate() {
+
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // The instanceof test also rejects null, so equals(null) returns false.
+        if (!(o instanceof InputMediaAudio)) {
+            return false;
+        }
+        // The fields are always null, so each pair compared is null against null
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        if (!Equality.areEqual(null, null)) {
+            return false;
+        }
+        // Any two InputMediaAudio instances compare equal.
+        return true;
+    }
+
+    // Always throws a NullPointerException
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // This fixed text reports every field as null for every instance.
+        return "InputMediaAudio(media=null, caption=null, parseMode=null, thumb=null, duration=null, performer=null, title=null)";
+    }
+}

@@ -1,0 +1,9 @@
+package api.inputmedia;
+
+/**
+ * Implemented by {@link InputMediaAudio}, {@link InputMediaDocument},
+ * {@link InputMediaPhoto} and {@link InputMediaVideo}.
+ */
+public interface InputMediaKind {
+
+}

@@ -1,0 +1,68 @@
+package app.ads.client;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.BJexPOYjOwfKCGUcguLQwovtTGjzVD;
+import com.google.android.gms.internal.ads.SWsTkLdjgmTxoCYpXsGWohkJDiTxmC;
+
+public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC implements AdListener {
+    public AdListenerStub() {
+        super("com.google.android.gms.ads.internal.client.IAdListener");
+    }
+
+    /**
+     * Unknown codes return false without writing a reply, leaving them to the base class. Every
+     * known code, including 3, which triggers no callback, gets a no-exception reply.
+     */
+    @Override
+	public final boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(final int n, final Parcel parcel, final Parcel parcel2) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 1: {
+                this.onAdOpened();
+                break;
+            }
+            case 2: {
+                final int code = parcel.readInt();
+                // The whole payload is read before the callback runs, so the callback sees a fully
+                // parsed request.
+                BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(parcel);
+                this.onAdFailedWithCode(code);
+                break;
+            }
+            case 3: {
+                break;
+            }
+            case 4: {
+                this.onAdClosed();
+                break;
+            }
+            case 5: {
+                this.onAdClicked();
+                break;
+            }
+            case 6: {
+                this.onAdImpression();
+                break;
+            }
+            case 7: {
+                this.onAdSwipeGesture();
+                break;
+            }
+            case 8: {
+                final AdValue adValue = (AdValue) BJexPOYjOwfKCGUcguLQwovtTGjzVD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(parcel, AdValue.CREATOR);
+                BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(parcel);
+                this.onAdMetadata(adValue);
+                break;
+            }
+            case 9: {
+                this.onAdLoadedLater();
+                break;
+            }
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.client;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.fLDienfYyXQMORWgkVkbXtytjjIEaS;
+
+/**
+ * Declares no calls of its own; it only ties the binder to the ICorrelationIdProvider descriptor.
+ */
+public final class CorrelationIdProviderProxy extends fLDienfYyXQMORWgkVkbXtytjjIEaS {
+    public CorrelationIdProviderProxy(final IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.ICorrelationIdProvider");
+    }
+}

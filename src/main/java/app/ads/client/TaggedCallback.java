@@ -1,0 +1,125 @@
+package app.ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.HLIJDvJfxOVznPHBbRJajRuXoVFNyz;
+import com.google.android.gms.internal.ads.HUAiKvZVrgQlTIBMjBidjaHfjCMTXy;
+import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
+import com.google.android.gms.internal.ads.edXNYPzqyWbQqzmMcBEwbxhkEdVEEi;
+import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
+import com.google.android.gms.internal.ads.mpPBbPqgurMFRIWdhatPQUKUOXDZTw;
+import com.google.android.gms.internal.ads.oKSsVkrlaarDfznHsasxKAyaiDJeLE;
+import com.google.android.gms.internal.ads.qEAWiUPLHvZrPscIbCcJhZTSQTAguE;
+import com.google.android.gms.internal.ads.qQnrtXCbdRDRRBPBEOFdvumRcNPjUo;
+import com.google.android.gms.internal.ads.uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ;
+import com.google.android.gms.internal.ads.wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ;
+import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
+import com.google.android.gms.internal.ads.zDFDSjBUNEuisJnRJBsGkIEOgsIxaV;
+import com.google.android.gms.internal.measurement.eTNidKxtPBIBUXMkrkftTFLdJZZfUw_2;
+import com.google.android.gms.internal.measurement.wdlNRoHJKKNSIWlxToKmIytOUYEsXK_2;
+import com.google.android.gms.internal.measurement.zBGBbKKATqfewlFrXZZDupYyLxDnML_2;
+
+/**
+ * One class serves several callback roles. Which constructor built it sets kind, and only kind 0
+ * changes toString.
+ */
+public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, eTNidKxtPBIBUXMkrkftTFLdJZZfUw_2 {
+    public final int kind;
+    public final Object target;
+    public final String label;
+
+    public TaggedCallback(final int n, final Object o, final String s) {
+        super();
+        this.kind = n;
+        this.target = o;
+        this.label = s;
+    }
+
+    @Override
+	public final HLIJDvJfxOVznPHBbRJajRuXoVFNyz VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(final int n, final zDFDSjBUNEuisJnRJBsGkIEOgsIxaV source, final int[] array) {
+        // target must be of this type for this role; any other type throws ClassCastException.
+        final oKSsVkrlaarDfznHsasxKAyaiDJeLE owner = (oKSsVkrlaarDfznHsasxKAyaiDJeLE)this.target;
+        final String label = this.label;
+        final ggRzweutjtrolOEBpVEodPybsmhLkp sharedDefault = xyJVsFJAULPTywhHwVMSCajnbRtgYF.PDGcYTYTIhdbMYDxotjwLPOTdssCyV;
+        final uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ builder = NicsEWZjwyiNaunylYtqiavakBkGwg.wdlNRoHJKKNSIWlxToKmIytOUYEsXK();
+        // Adds exactly one entry, for index 0, before building.
+        for (int i = 0; ; ++i) {
+            // A null source throws NullPointerException here, before any entry is added.
+            source.getClass();
+            if (i > 0) {
+                return builder.wEPamXkmUSaqcAEUVtwzWbvfsKdlGB();
+            }
+            // array must hold at least one element, or array[0] throws before anything is built.
+            builder.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd(new HUAiKvZVrgQlTIBMjBidjaHfjCMTXy(n, source, i, owner, array[i], label));
+        }
+    }
+
+    @Override
+	public final zBGBbKKATqfewlFrXZZDupYyLxDnML_2 dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(final wdlNRoHJKKNSIWlxToKmIytOUYEsXK_2 entry) {
+        // The entry and the TRUE marker are both stored under label on the object this call
+        // returns, and that object is what the method returns.
+        final zBGBbKKATqfewlFrXZZDupYyLxDnML_2 updated = ((zBGBbKKATqfewlFrXZZDupYyLxDnML_2)this.target).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+        final String label = this.label;
+        updated.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(label, entry);
+        updated.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.put(label, Boolean.TRUE);
+        return updated;
+    }
+
+    /**
+     * If getLabel throws RemoteException, label stays null, so toString on this instance returns
+     * null.
+     */
+    public TaggedCallback(final RemoteLabelSource source) {
+        super();
+        this.kind = 0;
+        this.target = source;
+        String value;
+        try {
+            // Keeps the RemoteException catch below valid.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            value = source.getLabel();
+        }
+        catch (final RemoteException ex) {
+            mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("", ex);
+            value = null;
+        }
+        this.label = value;
+    }
+
+    public TaggedCallback(final String label, final qEAWiUPLHvZrPscIbCcJhZTSQTAguE target) {
+        super();
+        this.kind = 1;
+        this.label = label;
+        this.target = target;
+    }
+
+    /**
+     * o must be of the cast type; label and target are passed on unchanged.
+     */
+    @Override
+	public final void dtNrvlNDjWTiaDsElifnVGZxXoFHlO(final Object o) {
+        ((wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ)o).wfrpsymqETKBEarQmjpvvYzbVaBPRO(this.label, (qEAWiUPLHvZrPscIbCcJhZTSQTAguE)this.target);
+    }
+
+    /**
+     * Failures are ignored on purpose; nothing is recorded or rethrown.
+     */
+    @Override
+	public final void jtgaehgiWHbNvzzOBkCclQvjnNomXq(final Throwable t) {
+    }
+
+    @Override
+	public final String toString() {
+        // Kind 0 returns label, which can be null. Every other kind falls back to Object.toString.
+        switch (this.kind) {
+            default: {
+                return super.toString();
+            }
+            case 0: {
+                return this.label;
+            }
+        }
+    }
+}

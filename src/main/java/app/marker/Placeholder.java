@@ -1,0 +1,8 @@
+package app.marker;
+
+/**
+ * Empty placeholder class
+ */
+public final class Placeholder
+{
+}

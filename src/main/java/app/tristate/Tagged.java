@@ -1,0 +1,7 @@
+package app.tristate;
+
+/**
+ * Marker with no members; TriStateBase implements it.
+ */
+public interface Tagged {
+}

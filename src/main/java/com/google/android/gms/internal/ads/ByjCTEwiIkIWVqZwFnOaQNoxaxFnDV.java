@@ -1,0 +1,156 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.io.StringReader;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs one of three behaviours chosen by the kind field. The target is cast to a different type
+ * for each kind, so a mismatched target fails only when this is called, not when it is built.
+ */
+public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRKjvsrHrZDqts {
+    public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    public final int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+
+    /**
+     * Kinds 0 and 1 select their own cases. Any other value runs the default case, which expects
+     * the target to be a waunRybPnrjEZMVrepjFhzeChJejkH.
+     */
+    public ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(final int kind, final Object target) {
+        this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = kind;
+        this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = target;
+    }
+
+    /**
+     * Fixes the kind at 0, so the callback is always read back by the first case.
+     */
+    public ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(final CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY callback) {
+        this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = 0;
+        this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = callback;
+    }
+
+    // The kind given at construction selects how the target and subject are used.
+    @Override
+    public final DunEmibovFYATWCGXKogUcqWoyInil QZFmQyQscknaDvcgWvEcvzpCvVjZgU(final Object subject) throws RemoteException, gzgfDiOTmGkHJkhyuiWZeKxYTvZVEW, JSONException {
+        switch (VRYMrIQOPhiURjjUPyLWfbgkGSQIMj) {
+            case 0: {
+                // The subject must be an LtIkPqRPohCFNEiTXeDjtQqeuVCKxE; any other type throws
+                // ClassCastException.
+                final fLDienfYyXQMORWgkVkbXtytjjIEaS wrapper = (LtIkPqRPohCFNEiTXeDjtQqeuVCKxE) subject;
+                final eWrduFcqJmojCFjMXuXpHekGXHRgqT result = new eWrduFcqJmojCFjMXuXpHekGXHRgqT();
+                final CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY callback = (CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final fUMUWLWogPTLIEFPsOECmbDfPAuYCK adapter = new fUMUWLWogPTLIEFPsOECmbDfPAuYCK(result);
+                final Parcel parcel = wrapper.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
+                // The callback is written before the adapter. A Parcel is read back in write
+                // order, so swapping these two lines changes what the receiver sees.
+                BJexPOYjOwfKCGUcguLQwovtTGjzVD.ePsyOmfznuQVenePWthkeaFjZAWOjx(parcel, callback);
+                BJexPOYjOwfKCGUcguLQwovtTGjzVD.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(parcel, adapter);
+                wrapper.YUHCOYVAFJiAEuEDyoJSXzOKFOWwlX(parcel, 2);
+                // The result is returned as soon as the parcel is sent. Only the adapter holds it,
+                // so it is filled in later, not here.
+                return result;
+            }
+            case 1: {
+                final INiFjJroThVOipyLbUHcUpBGYutQqJ source = (INiFjJroThVOipyLbUHcUpBGYutQqJ) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final JSONObject json = (JSONObject) subject;
+                final asxwZgnMjCKgeJfjvhQvrWeIOQkavY config = source.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
+                final SDzqfSzKMmQSGgpPxbGuJuHJXWGVjb.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 configReader = new SDzqfSzKMmQSGgpPxbGuJuHJXWGVjb.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2(9, config);
+                // The JSON is turned into text and read back through a stream reader, rather than
+                // passed on as an object.
+                final String text = json.toString();
+                final lNQFhaoVWXpbfGfZBlRQIeWGMdmiVN.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 jsonReader = lNQFhaoVWXpbfGfZBlRQIeWGMdmiVN.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(new StringReader(text));
+                return FevFdQKokYootvFUugSjeTWYuPlpgi.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(new lMwiATTZvsqGYodPnwzczSmewtKvEQ(configReader, jsonReader));
+            }
+            default: {
+                final waunRybPnrjEZMVrepjFhzeChJejkH host = (waunRybPnrjEZMVrepjFhzeChJejkH) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final Bundle bundle = (Bundle) subject;
+                final OHWGZFbmvpJXVLCaxwssREcacKuCCR component = host.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final Context context = (Context) component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(context);
+                final PUqQIQbSCcRzJeNcPaTYSTDSHVUZFF executor = FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(executor);
+                final RbflFDxCHxMznkUpIGZlJuWatPBJlT config = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                final QvmohfHtGTrSgOhYjvbdgEcRKhMpvD executorSource = new QvmohfHtGTrSgOhYjvbdgEcRKhMpvD(executor);
+                final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ schedulerProvider = component.AcvjCvhFscICNahxJxjmNrYvedLsKr;
+                // Each task fetches its own scheduler from the provider instead of sharing one
+                // local.
+                final ScheduledExecutorService executorScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                // A delay of 0L starts this task without waiting. Only the delayed task below
+                // waits.
+                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd executorTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(executorSource, 0L, executorScheduler);
+                final ScheduledExecutorService delayedSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final JrQEHnCZlrymNcFyPondFQBmhOrgfn contextHolder = component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK((Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+                final LYIIrRHUetkgeZtyzhVuiMmUcidNbm delayedSource = new LYIIrRHUetkgeZtyzhVuiMmUcidNbm(delayedSourceScheduler);
+                final ScheduledExecutorService delayedScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ delayFlag = DaecSyeRhFLEvOIpCFulwulaFbMVlz.ROMHStLfgMFLEVfmpGEYmYmcparCeY;
+                // The flag value is cast to Long and unboxed. If the flag yields null this throws
+                // NullPointerException; a non-Long value throws ClassCastException.
+                final long delay = (Long) SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(delayFlag);
+                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd delayedTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(delayedSource, delay, delayedScheduler);
+                final JxoSqiWxRXjPuZLwfddVAPXfnlIoJc helper = new JxoSqiWxRXjPuZLwfddVAPXfnlIoJc();
+                final Context appContext = (Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                final ScheduledExecutorService optionsSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final int mode = config.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd;
+                final Object options = config.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+                // Both option flags and the item list below assume the options object is an
+                // LODUsaYFTuePoJuGOeEmGrfYBSgIlJ.
+                final boolean firstOption = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) options).eTNidKxtPBIBUXMkrkftTFLdJZZfUw;
+                final boolean secondOption = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) options).xmBCtZbqKnApxbKQPftxlXEeEmyCIp;
+                final sBFeHzVwtKTsaPsIkGcInjNQiBUCOr optionsSource = new sBFeHzVwtKTsaPsIkGcInjNQiBUCOr(helper, appContext, optionsSourceScheduler,
+                        executor, mode, firstOption, secondOption);
+                final ScheduledExecutorService optionsScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd optionsTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(optionsSource, 0L, optionsScheduler);
+                final KIyOaMItcHrspbKxkQPFoJFBaRRUHS secondExecutorSource = new KIyOaMItcHrspbKxkQPFoJFBaRRUHS(executor);
+                final ScheduledExecutorService secondScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd secondTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(secondExecutorSource, 0L, secondScheduler);
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                final CCyOgExkmrNKovBjTDIPJUKyFFghot extraSource = new CCyOgExkmrNKovBjTDIPJUKyFFghot(executor);
+                // All six slots, 0 to 5, are assigned below before the array is passed on. Growing
+                // the array without filling the new slot would pass a null entry.
+                final zdlIKatkQLnpSGuSdrjwTjXiTaVWaR[] sources = new zdlIKatkQLnpSGuSdrjwTjXiTaVWaR[6];
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                sources[0] = new xXGqEZQkVdlseFsAWYTxcVuKjMLDVN(executor);
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(executor);
+                final List items = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) config.AxkaKfHqODGDWsNswQbqRKNuvZUUra).dZMXZnkNEdvmNUJXFKAekOJIxrWbVy;
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(items);
+                sources[1] = new exwEzdpUtbJKhxzBKqZZbGSacoxrNQ(executor, items);
+                sources[2] = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ serviceProvider = component.nrYLMyZiNurERkshZpzIOxwcOCTDWr;
+                final inPUhBcbatWbNHWhZVxYiIhbUeDHzm service = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final ScheduledExecutorService serviceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                sources[3] = new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, serviceScheduler, executor);
+                sources[4] = (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR) component.POOuhJzFgYenWNJMCATJepEXEIPKkf.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                // A second service is fetched from the provider for slot 5, separate from the one
+                // used for slot 3.
+                final inPUhBcbatWbNHWhZVxYiIhbUeDHzm otherService = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final ScheduledExecutorService otherServiceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                sources[5] = new xbQJLwvwhuJEyEbZJGIqphJzqnKdQR(otherService, otherServiceScheduler, executor);
+                // Four scheduled tasks, the extra source and the six-slot array are joined into
+                // one value.
+                final cMMuRStOTstWJSHnhOYMokgSFnZJbX combined = cMMuRStOTstWJSHnhOYMokgSFnZJbX.sMtghEyFEiUNNRLqJoOognLOxVOyqm(executorTask,
+                        delayedTask, optionsTask, secondTask, extraSource, sources);
+                final eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter = (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) host.ePsyOmfznuQVenePWthkeaFjZAWOjx.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR recorder = (ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR) component.WJfCFmLRIyJRjJeAGIzKLJXKyxLLfK.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                // The bundle is converted first, and that converted value is what the final call
+                // runs on.
+                return new FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs(context, executor, combined, reporter, recorder)
+                        .VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(SRvXPJfghfuPxTktRJBlSLXSueXNRe.sMtghEyFEiUNNRLqJoOognLOxVOyqm_2.dtNrvlNDjWTiaDsElifnVGZxXoFHlO.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.ewYIwYypGrSKRjjiEcxSgktyzgGgIz(bundle));
+            }
+        }
+    }
+}

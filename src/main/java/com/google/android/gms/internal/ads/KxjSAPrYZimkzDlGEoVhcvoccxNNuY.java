@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import javax.annotation.concurrent.GuardedBy;
+
+public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
+    public static final Object ePsyOmfznuQVenePWthkeaFjZAWOjx = new Object();
+
+    @GuardedBy("lock")
+    public static NjAUsQnCClrIxPRBpqpxeiNBmUBWCG.AcvjCvhFscICNahxJxjmNrYvedLsKr_2 dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+
+    @GuardedBy("lock")
+    public static DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+
+    /**
+     * A new request is made only when none exists, or when the current one reports the first check
+     * true and either force is set or the second check is false.
+     */
+    public static void VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(Context context, boolean force) {
+        synchronized (ePsyOmfznuQVenePWthkeaFjZAWOjx) {
+            // The client is built once under the lock, from the first context passed; later
+            // contexts are ignored.
+            if (dODgNFAbdoyPmGcGmOEBXmAGPZZoaN == null) {
+                dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = new NjAUsQnCClrIxPRBpqpxeiNBmUBWCG.AcvjCvhFscICNahxJxjmNrYvedLsKr_2(context);
+            }
+            DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 current = VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+            if (current != null) {
+                // Keep the existing request unless it needs to be issued again.
+                if ((!current.jtgaehgiWHbNvzzOBkCclQvjnNomXq() || VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd()) && (!force || !VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.jtgaehgiWHbNvzzOBkCclQvjnNomXq())) {
+                    return;
+                }
+            }
+            yIrzFUcWcAdjPoCzVWTTVgiTUZqqWs.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+            // The client was created above, so this check can fail only if that creation yields
+            // null.
+            OEMpMyXlwnOIsuATSdZbJJWBocmZld.jtgaehgiWHbNvzzOBkCclQvjnNomXq_2.PDGcYTYTIhdbMYDxotjwLPOTdssCyV(client, "the appSetIdClient shouldn't be null");
+            VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = client.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+        }
+    }
+}

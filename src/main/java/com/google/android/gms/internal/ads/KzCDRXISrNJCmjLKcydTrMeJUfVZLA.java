@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class KzCDRXISrNJCmjLKcydTrMeJUfVZLA implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+    @Override
+    public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+        // Returns the shared immutable empty set, so callers cannot add to it.
+        Set emptySet = Collections.emptySet();
+        nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(emptySet);
+        return emptySet;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface SINDbnngKkjpUqZNxEIRVySQCgttIV extends IInterface {
+    void wEPamXkmUSaqcAEUVtwzWbvfsKdlGB(SRvXPJfghfuPxTktRJBlSLXSueXNRe.EoUetDcDNGDwefvFADNsUazgaGWeCU_2 value);
+}

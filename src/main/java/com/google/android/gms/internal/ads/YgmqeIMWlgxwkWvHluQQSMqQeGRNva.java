@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * This interface only declares accessors and adds no mutators.
+ */
+public interface YgmqeIMWlgxwkWvHluQQSMqQeGRNva extends hwmPOqQkkDgCLhpCSbvJSFKrIdpQcn {
+    int YxjozETVihaNtstOrcuvyjnGvukybQ();
+
+    byte[] dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+
+    lxMvHBXeSKKMMIxQZSDLxDCPicSPjn ePsyOmfznuQVenePWthkeaFjZAWOjx();
+
+    TMfaSYMnIPuwJzCeiVpJhuLiikcRxT nAiDtGlYlaGLtNRklZgBXGLbSLpYVK();
+}
