@@ -1,6 +1,6 @@
 package ads;
 
-import util.Preconditions;
+import common.Preconditions;
 
 import state.Bridge;
 import state.Measurement;

@@ -1,6 +1,6 @@
 package app.tristate;
 
-import chat.ChatResultHolder;
+import app.chatresult.ChatResultHolder;
 import checks.ChatChecks;
 import errors.IllegalStateError;
 import mapping.Mapper;

@@ -7,7 +7,7 @@ import serialcontext.SerializeContext;
 
 import java.lang.reflect.Type;
 
-import Checks.ChatChecks;
+import checks.ChatChecks;
 
 import errors.IllegalStateError;
 

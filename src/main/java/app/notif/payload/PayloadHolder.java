@@ -287,8 +287,8 @@ public final class PayloadHolder implements Digests.DataSource,
         ByteBuffer region;
         // position, limit and slice are taken together under the buffer's lock
         synchronized ((ByteBuffer) this.payload) {
-            ((ByteBuffer)this.payload).position((int)offset);
             ((ByteBuffer)this.payload).limit((int)offset + size);
+            ((ByteBuffer)this.payload).position((int)offset);
             // Later work uses only the slice, which has its own position, so the digests run
             // outside the lock.
             region = ((ByteBuffer)this.payload).slice();

@@ -1,0 +1,5 @@
+package adload;
+
+// What the interstitial load reports to; hosts subclass it.
+public abstract class LoadCallback {
+}

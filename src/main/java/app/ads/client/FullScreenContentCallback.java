@@ -1,0 +1,13 @@
+package app.ads.client;
+
+public interface FullScreenContentCallback {
+    void notifyDismissed();
+
+    void notifyImpression();
+
+    void notifyFailedToShow();
+
+    void notifyShown();
+
+    void notifyAdValue(AdValue adValue);
+}

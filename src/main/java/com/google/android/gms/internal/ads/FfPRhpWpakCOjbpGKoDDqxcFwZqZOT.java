@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Provides a new policy record on each call.
+public final class FfPRhpWpakCOjbpGKoDDqxcFwZqZOT implements AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ {
+  public aitbXLFXrglASHLZvMFNWwhgFXaUgP VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+    return new aitbXLFXrglASHLZvMFNWwhgFXaUgP();
+  }
+
+  @Override
+  public Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+  }
+}

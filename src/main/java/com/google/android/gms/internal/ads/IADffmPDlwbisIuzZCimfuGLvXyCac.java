@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Owns the ad views that have loaded, which names have loaded, and whether loading is done.
+public final class IADffmPDlwbisIuzZCimfuGLvXyCac {
+  public final Views PDGcYTYTIhdbMYDxotjwLPOTdssCyV = new Views();
+  public final Outcome AQoSigNVzKLkRTrDDShZFxrBiPsXfL = new Outcome();
+  public final Map<String, Boolean> loaded = new ConcurrentHashMap<>();
+
+  public void GcvUpwuCtqCkvATGBLvbPqBvJgrteh(String name, boolean value) {
+    loaded.put(name, value);
+  }
+
+  public static final class Views {
+    public final List<wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ> registered = new CopyOnWriteArrayList<>();
+
+    public void wdlNRoHJKKNSIWlxToKmIytOUYEsXK(wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ view) {
+      registered.add(view);
+    }
+  }
+
+  public static final class Outcome extends AbstractFuture<Object> {
+    public void ewYIwYypGrSKRjjiEcxSgktyzgGgIz(Object value) {
+      set(value);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+// Provides the context it was given.
+public final class JUMNGuUbjsYzsbzhgauKLYmHKkunaB implements AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ {
+  private final Context context;
+
+  public JUMNGuUbjsYzsbzhgauKLYmHKkunaB(Context context) {
+    this.context = context;
+  }
+
+  public Context VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+    return context;
+  }
+
+  @Override
+  public Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+  }
+}

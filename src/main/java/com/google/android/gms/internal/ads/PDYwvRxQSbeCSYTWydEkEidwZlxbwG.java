@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+// The custom template ad loaded listener's remote interface.
+public interface PDYwvRxQSbeCSYTWydEkEidwZlxbwG extends IInterface {
+}

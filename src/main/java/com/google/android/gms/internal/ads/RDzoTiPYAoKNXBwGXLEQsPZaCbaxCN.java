@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+// A repeated message field.
+public interface RDzoTiPYAoKNXBwGXLEQsPZaCbaxCN extends List {
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+// The record SIpXcBHKGsjzKhlSMEJXMCORTXKXoC builds from its six providers.
+public final class RQoSeyVehuINNdrUdsZyYhpfzHJoxx {
+  public final Context context;
+  public final BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord;
+  public final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock;
+  public final lMwiATTZvsqGYodPnwzczSmewtKvEQ settings;
+  public final aitbXLFXrglASHLZvMFNWwhgFXaUgP policy;
+  public final pdPEKNczTFSGUUAKxAItfIzYAVzHab storage;
+
+  public RQoSeyVehuINNdrUdsZyYhpfzHJoxx(Context context, BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord,
+      ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock, lMwiATTZvsqGYodPnwzczSmewtKvEQ settings,
+      aitbXLFXrglASHLZvMFNWwhgFXaUgP policy, pdPEKNczTFSGUUAKxAItfIzYAVzHab storage) {
+    this.context = context;
+    this.storageRecord = storageRecord;
+    this.clock = clock;
+    this.settings = settings;
+    this.policy = policy;
+    this.storage = storage;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+public interface SchemaSource {
+  Object getWriter(SchemaInput input);
+
+  Class getValueType();
+
+  Class getKeyType();
+}

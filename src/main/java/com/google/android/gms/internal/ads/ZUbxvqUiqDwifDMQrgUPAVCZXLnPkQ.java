@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// The builder of SHwhxwrEKpSzXBjYLmDideEGmSmUMM.
+public final class ZUbxvqUiqDwifDMQrgUPAVCZXLnPkQ extends lxMvHBXeSKKMMIxQZSDLxDCPicSPjn {
+  public ZUbxvqUiqDwifDMQrgUPAVCZXLnPkQ() {
+    super(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.awyBGICaRreDYNnWyJBdNSnVayugTZ());
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.Futures;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+// Starts a source's work after a delay in milliseconds, on the scheduler.
+public final class bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
+  private final zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source;
+  private final long delay;
+  private final ScheduledExecutorService scheduler;
+
+  public bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source, long delay, ScheduledExecutorService scheduler) {
+    this.source = source;
+    this.delay = delay;
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public DunEmibovFYATWCGXKogUcqWoyInil dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
+        Futures.scheduleAsync(source::dODgNFAbdoyPmGcGmOEBXmAGPZZoaN, delay, TimeUnit.MILLISECONDS, scheduler));
+  }
+
+  @Override
+  public int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+    return source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+  }
+}

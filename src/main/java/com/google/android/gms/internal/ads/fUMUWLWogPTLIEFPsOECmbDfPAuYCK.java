@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+// Sent with a request; the far side calls it back with code 1 (a bundle) or 2 (a failure message).
+public final class fUMUWLWogPTLIEFPsOECmbDfPAuYCK extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC {
+  public final eWrduFcqJmojCFjMXuXpHekGXHRgqT result;
+
+  public fUMUWLWogPTLIEFPsOECmbDfPAuYCK(eWrduFcqJmojCFjMXuXpHekGXHRgqT result) {
+    super(fUMUWLWogPTLIEFPsOECmbDfPAuYCK.class.getName());
+    this.result = result;
+  }
+
+  @Override
+  public boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(int code, Parcel data, Parcel reply) {
+    if (code == 1) {
+      Bundle value = BJexPOYjOwfKCGUcguLQwovtTGjzVD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(data, Bundle.CREATOR);
+      BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(data);
+      result.set(value);
+    } else if (code == 2) {
+      String message = data.readString();
+      BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(data);
+      result.setException(new gzgfDiOTmGkHJkhyuiWZeKxYTvZVEW(message));
+    } else {
+      return false;
+    }
+    reply.writeNoException();
+    return true;
+  }
+}

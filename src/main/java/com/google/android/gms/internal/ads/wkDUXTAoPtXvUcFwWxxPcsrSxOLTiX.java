@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Takes text; answers whether it was handled.
+public interface wkDUXTAoPtXvUcFwWxxPcsrSxOLTiX {
+  boolean eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd(String text);
+}

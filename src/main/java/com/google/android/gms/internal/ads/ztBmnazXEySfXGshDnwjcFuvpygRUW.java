@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+// Fallback of a signal source whose work failed: logs the failure and yields no signal.
+public final class ztBmnazXEySfXGshDnwjcFuvpygRUW implements TbHTvzqcHAOCBvpVOyekCmvTweblVT {
+  public final int kind;
+  public final zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source;
+
+  public ztBmnazXEySfXGshDnwjcFuvpygRUW(int kind, zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source) {
+    this.kind = kind;
+    this.source = source;
+  }
+
+  @Override
+  public Object apply(Object failure) {
+    mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(
+        "Signal source " + source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() + " failed.", (Throwable) failure);
+    return null;
+  }
+}

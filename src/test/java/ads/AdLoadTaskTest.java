@@ -1,0 +1,63 @@
+package ads;
+
+import static org.junit.Assert.*;
+
+import adrequest.AdRequestData;
+import android.content.Context;
+import android.os.Bundle;
+import com.google.android.gms.internal.ads.GEEOFYQKMbQTSJumtJebBsztHznHjl_2;
+import com.google.android.gms.internal.ads.OInkrxjhlEfIXzBEYEbRHZWTPFsEGG;
+import com.google.android.gms.internal.ads.gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import state.Bridge;
+import state.Measurement;
+import state.MeasurementEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadTaskTest {
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final BaseAdLoader listener = new BaseAdLoader() {};
+  private final AdRequestData data = new AdRequestData(new Bundle());
+
+  @Test
+  public void loadsInterstitialWithListener() {
+    new AdLoadTask(context, "unit-1", data, listener).run();
+    OInkrxjhlEfIXzBEYEbRHZWTPFsEGG loader = OInkrxjhlEfIXzBEYEbRHZWTPFsEGG.latest;
+    assertSame(context, loader.context);
+    assertEquals("unit-1", loader.adUnitId);
+    assertSame(data.request, loader.request);
+    assertSame(listener, loader.callback);
+  }
+
+  @Test
+  public void failedLoadGoesToCrashReporter() {
+    new AdLoadTask(context, "", data, listener).run();
+    gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB reporter = gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(context);
+    assertEquals("InterstitialAd.load", reporter.reports.get(0).first);
+    assertTrue(reporter.reports.get(0).second instanceof IllegalStateException);
+  }
+
+  @Test
+  public void logsErrorEventThroughBridge() {
+    Object[] logged = new Object[2];
+    Bridge bridge = new Bridge() {
+      final Measurement measurement = new Measurement();
+      public Measurement getMeasurement() { return measurement; }
+      public void logEvent(MeasurementEvent event, String origin) { logged[0] = event; logged[1] = origin; }
+    };
+    Bundle params = new Bundle();
+    params.putString("code", "7");
+    long before = System.currentTimeMillis();
+    new AdLoadTask(new GEEOFYQKMbQTSJumtJebBsztHznHjl_2(0, bridge), "origin-x", params).run();
+    MeasurementEvent event = (MeasurementEvent) logged[0];
+    assertEquals("_err", event.name);
+    assertEquals("7", event.params.getString("code"));
+    assertEquals("auto", event.origin);
+    assertTrue(event.timestamp >= before && event.timestamp <= System.currentTimeMillis());
+    assertEquals("origin-x", logged[1]);
+  }
+}

@@ -1,0 +1,109 @@
+package com.google.android.gms.internal.ads;
+
+import static com.google.android.gms.internal.ads.KxjSAPrYZimkzDlGEoVhcvoccxNNuY.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+import static org.junit.Assert.*;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdCallbacksTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private static final List<Object> keyArgs = new ArrayList<>();
+  private static String keyText;
+
+  public static String keys(Object argument, boolean flag) {
+    keyArgs.add(argument + " " + flag);
+    return keyText;
+  }
+
+  @Test
+  public void twoSlotCallbacksByConstructor() throws Exception {
+    List<String> events = new ArrayList<>();
+    var view = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (p, m, a) -> events.add(a[0] + " " + a[1]));
+    var owner = new IADffmPDlwbisIuzZCimfuGLvXyCac();
+    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(owner).dtNrvlNDjWTiaDsElifnVGZxXoFHlO(view);
+    assertSame(view, owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.registered.get(0));
+    assertEquals(true, owner.loaded.get("Google"));
+    assertEquals(true, owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.get());
+
+    assertTrue(new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context, "label").eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd("copied"));
+    var clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("copied", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+    int[] connects = {0};
+    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(new NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2() {
+      @Override
+      public void connect() {
+        connects[0]++;
+        throw new IllegalStateException("no service");
+      }
+    }).ePsyOmfznuQVenePWthkeaFjZAWOjx();
+    assertEquals(1, connects[0]);
+
+    var listener = new KxgwGsvOmevYrfHnqqejalhJrQkfQj(view, "load");
+    listener.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("bad");
+    listener.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(1, 2, 3, 4);
+    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(null, "load").QZFmQyQscknaDvcgWvEcvzpCvVjZgU("dropped");
+    assertEquals("[onError {\"message\":\"bad\",\"action\":\"load\"}, "
+        + "onSizeChanged {\"x\":1,\"y\":2,\"width\":3,\"height\":4}]", events.toString());
+
+    var holder = new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context);
+    var request = (dmNSOnorxeDLowAdHVHmZEvkvAZuwz) holder.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+    assertSame(context.getApplicationContext(), request.context);
+    assertSame(holder.AxkaKfHqODGDWsNswQbqRKNuvZUUra, request.payload);
+  }
+
+  private DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 refresh(boolean force) {
+    KxjSAPrYZimkzDlGEoVhcvoccxNNuY.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(context, force);
+    return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+  }
+
+  @Test
+  public void appSetIdRequestRenewedOnlyByItsRule() {
+    KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = null;
+    VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = null;
+    var first = refresh(false);
+    var client = KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    assertSame(first, refresh(true));
+    first.complete(true);
+    assertSame(first, refresh(false));
+    var forced = refresh(true);
+    assertNotSame(first, forced);
+    forced.complete(false);
+    assertNotSame(forced, refresh(false));
+    assertSame(client, KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+  }
+
+  @Test
+  public void keyReadStoresBothParsedValues() throws Exception {
+    Method keys = getClass().getMethod("keys", Object.class, boolean.class);
+    var keyContext = new ZadKbrXvYhMxDQxWaGmfiTWGsEjFOe("arg") {
+      @Override
+      public Method method(String encodedClass, String encodedMethod) {
+        return keys;
+      }
+    };
+    SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx
+        .set(DaecSyeRhFLEvOIpCFulwulaFbMVlz.umIJYPFWslAsIrIophqIJIzRIXPnYn, true);
+    var builder = new cbLMuwuNEksUIYYHAmZMsXWbANlBNw();
+    var read = new YgVGOdTuDMoHuxvKIWZQGylWlkOVCF(keyContext, builder, 0);
+    keyText = "12";
+    assertThrows(NumberFormatException.class, read::VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+    assertSame(QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2.DEFAULT, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+    keyText = "12,-34";
+    read.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+    var stored = (QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2) builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    assertEquals("12 -34 0 [arg true, arg true]",
+        stored.first + " " + stored.second + " " + QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2.DEFAULT.first + " " + keyArgs);
+  }
+}

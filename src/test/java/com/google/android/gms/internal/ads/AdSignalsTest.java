@@ -1,0 +1,101 @@
+package com.google.android.gms.internal.ads;
+
+import static com.google.android.gms.internal.ads.DaecSyeRhFLEvOIpCFulwulaFbMVlz.*;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Bundle;
+import com.google.gson.JsonObject;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.*;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSignalsTest {
+  private static final SRvXPJfghfuPxTktRJBlSLXSueXNRe.FlagReader FLAGS =
+      SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx;
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Long> delays = new CopyOnWriteArrayList<>();
+  private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(2) {
+    @Override
+    public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
+      delays.add(unit.toMillis(delay));
+      return super.schedule(task, delay, unit);
+    }
+  };
+
+  private static zdlIKatkQLnpSGuSdrjwTjXiTaVWaR fixed(int id, Object signal) {
+    return new SignalSource(id, Runnable::run, () -> signal) { };
+  }
+
+  private static lMwiATTZvsqGYodPnwzczSmewtKvEQ read(JsonObject defaults, Object json) throws Exception {
+    return (lMwiATTZvsqGYodPnwzczSmewtKvEQ) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(1,
+        new INiFjJroThVOipyLbUHcUpBGYutQqJ(new asxwZgnMjCKgeJfjvhQvrWeIOQkavY(defaults))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(json).get();
+  }
+
+  @Test
+  public void readsJsonConfigOverItsDefaults() throws Exception {
+    var defaults = new JsonObject();
+    defaults.addProperty("a", 1);
+    defaults.addProperty("b", "x");
+    var values = read(defaults, new JSONObject().put("b", "y")).values;
+    assertEquals("{\"a\":1,\"b\":\"y\"}", values.toString());
+    assertEquals("x", defaults.get("b").getAsString());
+  }
+
+  @Test
+  public void collectsSignalsIntoTheBundleJson() throws Exception {
+    FLAGS.set(ROMHStLfgMFLEVfmpGEYmYmcparCeY, 5L);
+    FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 1000L);
+    inPUhBcbatWbNHWhZVxYiIhbUeDHzm service = () -> "svc";
+    var component = new OHWGZFbmvpJXVLCaxwssREcacKuCCR(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(context),
+        () -> scheduler, () -> service, () -> fixed(8, "part"), ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR::new);
+    var config = new RbflFDxCHxMznkUpIGZlJuWatPBJlT(3, new LODUsaYFTuePoJuGOeEmGrfYBSgIlJ(true, false, List.of("i")), "unit");
+    eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter = (id, millis) -> { };
+    var bundle = new Bundle();
+    bundle.putString("k", "v");
+    var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new waunRybPnrjEZMVrepjFhzeChJejkH(component, config,
+        () -> reporter, () -> fixed(7, "host"))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
+    // The four scheduled tasks come first; the timed source's timeout is scheduled too.
+    assertEquals(List.of(0L, 5L, 0L, 0L), Arrays.asList(delays.toArray()).subList(0, 4));
+    assertTrue(delays.contains(1000L));
+    assertEquals("v host part svc svc i 3", out.get("k") + " " + out.get("7") + " " + out.get("8") + " " + out.get("44")
+        + " " + out.get("51") + " " + out.getJSONArray("50").get(0) + " " + out.getJSONObject("52").get("mode"));
+    assertEquals(12, out.length());
+  }
+
+  @Test
+  public void timedSourceFallsBackOnFailureAndTimeout() throws Exception {
+    FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 50L);
+    inPUhBcbatWbNHWhZVxYiIhbUeDHzm failing = () -> {
+      throw new IllegalStateException("down");
+    };
+    inPUhBcbatWbNHWhZVxYiIhbUeDHzm slow = () -> {
+      Thread.sleep(2000);
+      return "late";
+    };
+    for (var service : List.of(failing, slow)) {
+      assertNull(new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, scheduler, FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj)
+          .dODgNFAbdoyPmGcGmOEBXmAGPZZoaN().get(1, TimeUnit.SECONDS));
+    }
+  }
+
+  @Test
+  public void recordProviderBuildsFromItsSixProviders() throws Exception {
+    var request = new BFTNxIUXBbTgcvRcPWlJkmptcSRXEW();
+    var clock = new ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR();
+    var storage = new pdPEKNczTFSGUUAKxAItfIzYAVzHab();
+    var settings = read(new JsonObject(), new JSONObject());
+    var record = (RQoSeyVehuINNdrUdsZyYhpfzHJoxx) new SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(new JUMNGuUbjsYzsbzhgauKLYmHKkunaB(context),
+        () -> request, () -> clock, new kVkcUYYdNVUPjafhdZzcjGwozvpokr(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(settings)),
+        new FfPRhpWpakCOjbpGKoDDqxcFwZqZOT(), () -> storage).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+    assertEquals(List.of(context, request, clock, settings, storage),
+        List.of(record.context, record.storageRecord, record.clock, record.settings, record.storage));
+    assertNotNull(record.policy);
+  }
+}

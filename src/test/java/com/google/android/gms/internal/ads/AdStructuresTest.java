@@ -1,0 +1,156 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
+import java.security.GeneralSecurityException;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.SortedSet;
+import java.util.TreeMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdStructuresTest {
+  @Test
+  public void sortedMapViewWritesThroughAndCachesItsKeySet() {
+    TreeMap<Object, Object> backing = new TreeMap<>();
+    bBAWQHgoGPTEwOKSsADYEIETDGDnYA owner = new bBAWQHgoGPTEwOKSsADYEIETDGDnYA() { };
+    CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx view = new CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx(owner, backing);
+    try {
+      view.firstKey();
+      fail();
+    } catch (NoSuchElementException expected) {
+    }
+    backing.put(2, "b");
+    backing.put(4, "d");
+    assertNull(view.comparator());
+    assertEquals(2, view.firstKey());
+    assertEquals(4, view.lastKey());
+    view.headMap(2).put(1, "a");
+    view.subMap(2, 4).put(3, "c");
+    view.tailMap(4).remove(4);
+    assertEquals("{1=a, 2=b, 3=c}", backing.toString());
+    Set keys = view.keySet();
+    assertSame(keys, view.keySet());
+    assertEquals(1, ((SortedSet) keys).first());
+    ((SortedSet) keys).headSet(3).clear();
+    assertEquals("{3=c}", backing.toString());
+  }
+
+  @Test
+  public void recordTextReadsBackToTheSameFields() {
+    JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ record = new JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ("{\"0\":7,\"1\":true,\"2\":null}");
+    assertEquals(Long.valueOf(7), record.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+    assertEquals(Boolean.TRUE, record.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+    assertNull(record.ePsyOmfznuQVenePWthkeaFjZAWOjx);
+    record.ePsyOmfznuQVenePWthkeaFjZAWOjx = false;
+    JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ copy = new JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ(record.toString());
+    assertEquals(record.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(), copy.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    for (String bad : new String[] {"not a record", null}) {
+      JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ none = new JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ(bad);
+      assertNull(none.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+      assertNull(none.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+    }
+  }
+
+  @Test
+  public void flacSeekerEstimatesTheFrameSize() {
+    // Known frame sizes: their midpoint plus one; the search range is never below 6.
+    KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2 seeker = new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
+        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(4096, 4096, 2, 100, 44100, 2, 16, 88200), 0xFFF8, 42, 1000);
+    assertEquals(52, seeker.approxBytesPerFrame);
+    assertEquals(6, seeker.minimumSearchRange);
+    assertEquals(2_000_000, seeker.durationUs);
+    // Unknown frame sizes: a fixed block size, else 4096 samples, times the sample bytes, plus 64.
+    assertEquals(1152 * 2 * 16 / 8 + 64, new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
+        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(1152, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
+    assertEquals(4096 * 2 * 16 / 8 + 64, new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
+        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(16, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
+  }
+
+  @Test
+  public void providersAndSmallFunctions() {
+    Object shared = new Object();
+    zBGBbKKATqfewlFrXZZDupYyLxDnML.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.xmBCtZbqKnApxbKQPftxlXEeEmyCIp.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe = shared;
+    assertSame(shared, new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(0, null).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    KxzIfHRiGxOshbfZDWSgUNbrSFPKim fresh = new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(1, null);
+    assertNotSame(fresh.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(), fresh.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    assertEquals("v", new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(2, new IpPucvIoSvRkweVhHLfnFZZrJTGUXx("v")).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    assertNull(new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(3, "v").dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    assertTrue(((Set) new KzCDRXISrNJCmjLKcydTrMeJUfVZLA().dODgNFAbdoyPmGcGmOEBXmAGPZZoaN()).isEmpty());
+    assertEquals("s", ((ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.apply("s")).value);
+    assertNull(KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.apply(null));
+    RHBOSuQgERpSWtlUBixJYYoSvXZFtQ detail = new RHBOSuQgERpSWtlUBixJYYoSvXZFtQ() { };
+    KxqhbiWDXZmOlkizVBJchPXlFODhCu withDetail = new KxqhbiWDXZmOlkizVBJchPXlFODhCu("n", detail);
+    assertEquals(2, withDetail.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+    assertSame(detail, withDetail.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK);
+    assertNull(withDetail.ePsyOmfznuQVenePWthkeaFjZAWOjx);
+    assertEquals(1, new KxqhbiWDXZmOlkizVBJchPXlFODhCu("n", "v").VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+  }
+
+  @Test
+  public void visibilityValueGoesToTheOwnersTargetWhenBothAreThere() {
+    Object[] handed = new Object[1];
+    wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.Target target = value -> handed[0] = value;
+    Object[] ownerTarget = {null};
+    wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ owner = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (proxy, method, args) -> ownerTarget[0]);
+    int[] told = {0};
+    RzLXDNbtzhdUVPzqxxBHfluqYxeave view = new RzLXDNbtzhdUVPzqxxBHfluqYxeave();
+    LAzlnDlaNuihAKigGLuJdcnAWgnhEA handOff = new LAzlnDlaNuihAKigGLuJdcnAWgnhEA(view, owner, () -> told[0]++);
+    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = "shown";
+    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(true);
+    ownerTarget[0] = target;
+    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = null;
+    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(false);
+    assertNull(handed[0]);
+    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = "shown";
+    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(true);
+    assertEquals("shown", handed[0]);
+    assertEquals(3, told[0]);
+  }
+
+  @Test
+  public void messageAnswersEachMethodIndex() {
+    SHwhxwrEKpSzXBjYLmDideEGmSmUMM defaults = SHwhxwrEKpSzXBjYLmDideEGmSmUMM.awyBGICaRreDYNnWyJBdNSnVayugTZ();
+    assertSame(defaults, ucsqsmUaTyxuLBJDUTufnOTOCQNvhM.defaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class));
+    assertSame(defaults, defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 6));
+    VGaIGpgsVKNnxnTKGjxfvqRtCqziGm info = (VGaIGpgsVKNnxnTKGjxfvqRtCqziGm) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 3);
+    assertSame(defaults, info.defaultInstance);
+    assertEquals(ZoBUUiqZmVfLZCZqqREfskDtnBvZpG.class, info.objects[3]);
+    ucsqsmUaTyxuLBJDUTufnOTOCQNvhM message = (ucsqsmUaTyxuLBJDUTufnOTOCQNvhM) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 4);
+    assertTrue(message instanceof SHwhxwrEKpSzXBjYLmDideEGmSmUMM);
+    assertNotSame(defaults, message);
+    assertEquals((byte) 2, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
+    assertNull(message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 2));
+    assertEquals((byte) 0, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
+    message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(message, 2);
+    assertEquals((byte) 1, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
+    // A builder writes to a copy, never to the default instance.
+    lxMvHBXeSKKMMIxQZSDLxDCPicSPjn builder = (lxMvHBXeSKKMMIxQZSDLxDCPicSPjn) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 5);
+    assertSame(defaults, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+    builder.PDGcYTYTIhdbMYDxotjwLPOTdssCyV();
+    Object copy = builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    assertNotSame(defaults, copy);
+    builder.PDGcYTYTIhdbMYDxotjwLPOTdssCyV();
+    assertSame(copy, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+  }
+
+  @Test
+  public void keyParametersNeedAnIdRequirementExceptForRaw() throws Exception {
+    TDnYNNWzIsOgTCMokimOFQRYTBKxcl value = TDnYNNWzIsOgTCMokimOFQRYTBKxcl.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    assertNull(YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, 4, null).uEfkIMTtmpcUmQhYATEkrbuCRlTAhX);
+    assertEquals(Integer.valueOf(9), YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, 1, 9).uEfkIMTtmpcUmQhYATEkrbuCRlTAhX);
+    for (Object[] bad : new Object[][] {{4, 9}, {1, null}, {3, null}}) {
+      try {
+        YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, (Integer) bad[0], (Integer) bad[1]);
+        fail();
+      } catch (GeneralSecurityException expected) {
+      }
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package shell;
+
+import static org.junit.Assert.*;
+
+import com.topjohnwu.superuser.internal.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2;
+import com.topjohnwu.superuser.internal.bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2;
+import java.io.ByteArrayInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import shell.impl.ShellImpl;
+import source.Source;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    @Test
+    public void openQueuesCommandsAsOneSource() {
+        PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 job = Shell.open("id", "ls");
+        assertEquals(1, job.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.size());
+        assertArrayEquals(new String[] {"id", "ls"}, job.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.get(0).commands);
+        assertTrue(Shell.open().qKTkszrifLWgMAQGXgTXYNxqTQFlxj.isEmpty());
+        assertTrue(new ShellImpl("sh") instanceof Source);
+    }
+
+    @Test
+    public void drainSkipsEverythingBufferedInShortSkips() throws Exception {
+        // Each skip moves at most two bytes, so one call alone would leave some behind.
+        ByteArrayInputStream bytes = new ByteArrayInputStream(new byte[7]) {
+            @Override
+            public synchronized long skip(long n) {
+                return super.skip(Math.min(n, 2));
+            }
+        };
+        bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 stream =
+                new bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2(bytes);
+        StreamDrainer.drain(stream);
+        assertEquals(-1, stream.read());
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the third-party task that an app set ID request returns.
+package com.google.android.gms.internal.ads;
+
+public final class DWrderCEMzysbWuRzgKRCUHHBUNRjr {
+  private DWrderCEMzysbWuRzgKRCUHHBUNRjr() {}
+
+  public static final class XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 {
+    private boolean complete;
+    private boolean successful;
+
+    // Called by the side that answers the request.
+    public synchronized void complete(boolean success) {
+      complete = true;
+      successful = success;
+    }
+
+    public synchronized boolean jtgaehgiWHbNvzzOBkCclQvjnNomXq() {
+      return complete;
+    }
+
+    public synchronized boolean eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd() {
+      return successful;
+    }
+  }
+}
