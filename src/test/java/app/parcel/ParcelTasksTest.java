@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import app.notif.payload.CancelListener;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,14 +29,13 @@ public class ParcelTasksTest {
     }
 
     @Test
-    public void intentTaskCompletesTheCallbackWithNullEvenWhenTheDispatcherThrows() {
+    public void intentTaskCompletesWithNullEvenWhenTheDispatcherThrowsAndCancelReachesTheTask() {
         List<Object> seen = new ArrayList<>();
         Intent intent = new Intent("open");
         new IntentTask(seen::add, intent, seen::add).run();
-        assertEquals(Arrays.asList(intent, null), seen);
-
         IntentTask failing = new IntentTask(i -> { throw new IllegalStateException(); }, intent, seen::add);
         assertThrows(IllegalStateException.class, failing::run);
-        assertEquals(Arrays.asList(intent, null, null), seen);
+        new CancelListener(() -> seen.add("cancelled")).onCancel();
+        assertEquals(Arrays.asList(intent, null, null, "cancelled"), seen);
     }
 }

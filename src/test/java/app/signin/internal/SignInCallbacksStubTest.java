@@ -34,7 +34,7 @@ public class SignInCallbacksStubTest {
         }
     }
 
-    // Returns whether the stub handled the code, after checking that it read every value and replied.
+    // Checks that the stub read every value and replied to the codes it handled.
     private static boolean send(Callbacks callbacks, int code, Parcelable... values) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
@@ -52,12 +52,12 @@ public class SignInCallbacksStubTest {
     @Test
     public void callbacksReadTheirParcelablesAndSignInCompleteHandsOnTheResponse() throws Exception {
         Callbacks callbacks = new Callbacks();
-        Status status = new Status(16, "cancelled");
-        assertTrue(send(callbacks, 3, new ConnectionOutcome(4, "sign in required"), null));
+        Status status = new Status(16, null);
+        assertTrue(send(callbacks, 3, new ConnectionOutcome(4, ""), null));
         assertTrue(send(callbacks, 4, status));
         assertTrue(send(callbacks, 6, status));
-        assertTrue(send(callbacks, 7, status, new GoogleSignInAccount("42", "a@example.com")));
-        assertTrue(send(callbacks, 9, new SignInEventRecord("a@example.com", 1000L)));
+        assertTrue(send(callbacks, 7, status, new GoogleSignInAccount("42", "")));
+        assertTrue(send(callbacks, 9, new SignInEventRecord("", 1L)));
         assertFalse(send(callbacks, 5));
         assertNull(callbacks.response);
         assertTrue(send(callbacks, 8, new SignInResponse(new ConnectionOutcome(0, null), new AccountResult("a@example.com"))));

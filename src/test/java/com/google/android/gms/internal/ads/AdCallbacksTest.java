@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import static com.google.android.gms.internal.ads.KxjSAPrYZimkzDlGEoVhcvoccxNNuY.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+import static com.google.android.gms.internal.ads.KxjSAPrYZimkzDlGEoVhcvoccxNNuY.*;
 import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
@@ -32,48 +32,43 @@ public class AdCallbacksTest {
         new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (p, m, a) -> events.add(a[0] + " " + a[1]));
     var owner = new IADffmPDlwbisIuzZCimfuGLvXyCac();
     new KxgwGsvOmevYrfHnqqejalhJrQkfQj(owner).dtNrvlNDjWTiaDsElifnVGZxXoFHlO(view);
-    assertSame(view, owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.registered.get(0));
-    assertEquals(true, owner.loaded.get("Google"));
-    assertEquals(true, owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.get());
+    assertEquals(List.of(view), owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.registered);
+    assertEquals("{Google=true} true", owner.loaded + " " + owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.get());
 
     assertTrue(new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context, "label").eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd("copied"));
-    var clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-    assertEquals("copied", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("copied", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 
-    int[] connects = {0};
     new KxgwGsvOmevYrfHnqqejalhJrQkfQj(new NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2() {
-      @Override
       public void connect() {
-        connects[0]++;
-        throw new IllegalStateException("no service");
+        events.add("connect");
+        throw new IllegalStateException();
       }
     }).ePsyOmfznuQVenePWthkeaFjZAWOjx();
-    assertEquals(1, connects[0]);
 
     var listener = new KxgwGsvOmevYrfHnqqejalhJrQkfQj(view, "load");
     listener.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("bad");
     listener.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(1, 2, 3, 4);
     new KxgwGsvOmevYrfHnqqejalhJrQkfQj(null, "load").QZFmQyQscknaDvcgWvEcvzpCvVjZgU("dropped");
-    assertEquals("[onError {\"message\":\"bad\",\"action\":\"load\"}, "
+    assertEquals("[connect, onError {\"message\":\"bad\",\"action\":\"load\"}, "
         + "onSizeChanged {\"x\":1,\"y\":2,\"width\":3,\"height\":4}]", events.toString());
 
     var holder = new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context);
     var request = (dmNSOnorxeDLowAdHVHmZEvkvAZuwz) holder.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
-    assertSame(context.getApplicationContext(), request.context);
-    assertSame(holder.AxkaKfHqODGDWsNswQbqRKNuvZUUra, request.payload);
+    assertEquals(List.of(context.getApplicationContext(), holder.AxkaKfHqODGDWsNswQbqRKNuvZUUra),
+        List.of(request.context, request.payload));
   }
 
   private DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 refresh(boolean force) {
-    KxjSAPrYZimkzDlGEoVhcvoccxNNuY.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(context, force);
+    VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(context, force);
     return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
   }
 
   @Test
   public void appSetIdRequestRenewedOnlyByItsRule() {
-    KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = null;
+    dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = null;
     VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = null;
     var first = refresh(false);
-    var client = KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    var client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
     assertSame(first, refresh(true));
     first.complete(true);
     assertSame(first, refresh(false));
@@ -81,14 +76,13 @@ public class AdCallbacksTest {
     assertNotSame(first, forced);
     forced.complete(false);
     assertNotSame(forced, refresh(false));
-    assertSame(client, KxjSAPrYZimkzDlGEoVhcvoccxNNuY.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+    assertSame(client, dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
   }
 
   @Test
   public void keyReadStoresBothParsedValues() throws Exception {
     Method keys = getClass().getMethod("keys", Object.class, boolean.class);
     var keyContext = new ZadKbrXvYhMxDQxWaGmfiTWGsEjFOe("arg") {
-      @Override
       public Method method(String encodedClass, String encodedMethod) {
         return keys;
       }

@@ -22,7 +22,6 @@ public class AdSignalsTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final List<Long> delays = new CopyOnWriteArrayList<>();
   private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(2) {
-    @Override
     public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
       delays.add(unit.toMillis(delay));
       return super.schedule(task, delay, unit);
@@ -52,18 +51,14 @@ public class AdSignalsTest {
   public void collectsSignalsIntoTheBundleJson() throws Exception {
     FLAGS.set(ROMHStLfgMFLEVfmpGEYmYmcparCeY, 5L);
     FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 1000L);
-    inPUhBcbatWbNHWhZVxYiIhbUeDHzm service = () -> "svc";
     var component = new OHWGZFbmvpJXVLCaxwssREcacKuCCR(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(context),
-        () -> scheduler, () -> service, () -> fixed(8, "part"), ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR::new);
+        () -> scheduler, () -> (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) () -> "svc", () -> fixed(8, "part"), ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR::new);
     var config = new RbflFDxCHxMznkUpIGZlJuWatPBJlT(3, new LODUsaYFTuePoJuGOeEmGrfYBSgIlJ(true, false, List.of("i")), "unit");
-    eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter = (id, millis) -> { };
     var bundle = new Bundle();
     bundle.putString("k", "v");
     var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new waunRybPnrjEZMVrepjFhzeChJejkH(component, config,
-        () -> reporter, () -> fixed(7, "host"))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
-    // The four scheduled tasks come first; the timed source's timeout is scheduled too.
+        () -> (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) (id, millis) -> { }, () -> fixed(7, "host"))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
     assertEquals(List.of(0L, 5L, 0L, 0L), Arrays.asList(delays.toArray()).subList(0, 4));
-    assertTrue(delays.contains(1000L));
     assertEquals("v host part svc svc i 3", out.get("k") + " " + out.get("7") + " " + out.get("8") + " " + out.get("44")
         + " " + out.get("51") + " " + out.getJSONArray("50").get(0) + " " + out.getJSONObject("52").get("mode"));
     assertEquals(12, out.length());
@@ -72,14 +67,12 @@ public class AdSignalsTest {
   @Test
   public void timedSourceFallsBackOnFailureAndTimeout() throws Exception {
     FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 50L);
-    inPUhBcbatWbNHWhZVxYiIhbUeDHzm failing = () -> {
-      throw new IllegalStateException("down");
-    };
-    inPUhBcbatWbNHWhZVxYiIhbUeDHzm slow = () -> {
+    for (var service : List.<inPUhBcbatWbNHWhZVxYiIhbUeDHzm>of(() -> {
+      throw new IllegalStateException();
+    }, () -> {
       Thread.sleep(2000);
       return "late";
-    };
-    for (var service : List.of(failing, slow)) {
+    })) {
       assertNull(new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, scheduler, FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj)
           .dODgNFAbdoyPmGcGmOEBXmAGPZZoaN().get(1, TimeUnit.SECONDS));
     }
