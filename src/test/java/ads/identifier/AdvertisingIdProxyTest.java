@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.FarSide;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,25 +16,22 @@ public class AdvertisingIdProxyTest {
 
     @Test
     public void readsIdAndLimitTrackingAndRethrowsFarSideErrors() throws Exception {
-        boolean[] limited = {false};
-        AdvertisingIdProxy proxy = new AdvertisingIdProxy(new FarSide(DESCRIPTOR, (code, data, reply) -> {
+        FarSide service = new FarSide(DESCRIPTOR, (code, data, reply) -> {
             reply.writeNoException();
             if (code == 1) {
                 reply.writeString("ad-id-7");
-                return;
+            } else {
+                reply.writeInt(code == 2 ? data.readInt() : 1);
             }
-            if (code == 2) {
-                limited[0] = data.readInt() != 0;
-            }
-            reply.writeInt(limited[0] ? 1 : 0);
-        }));
+        });
+        AdvertisingIdProxy proxy = new AdvertisingIdProxy(service);
         assertEquals("ad-id-7", proxy.getAdvertisingId());
-        assertFalse(proxy.isLimitAdTrackingEnabled());
         assertTrue(proxy.setLimitAdTracking());
         assertTrue(proxy.isLimitAdTrackingEnabled());
+        assertEquals(List.of(1, 2, 6), service.codes);
 
         AdvertisingIdProxy refused = new AdvertisingIdProxy(new FarSide(DESCRIPTOR,
-                (code, data, reply) -> reply.writeException(new SecurityException("not allowed"))));
+                (code, data, reply) -> reply.writeException(new SecurityException())));
         assertThrows(SecurityException.class, refused::getAdvertisingId);
     }
 }

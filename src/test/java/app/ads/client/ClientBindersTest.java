@@ -28,50 +28,40 @@ public class ClientBindersTest {
         public void onAdSwipeGesture() { seen.add(7); }
         public void onAdMetadata(AdValue value) { seen.add(value.currencyCode + value.valueMicros); }
         public void onAdLoadedLater() { seen.add(9); }
-
-        boolean call(String descriptor, int code, int... ints) throws Exception {
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
-            data.writeInterfaceToken(descriptor);
-            if (code == 8) {
-                data.writeTypedObject(new AdValue(1, "EUR", 2500), 0);
-            }
-            for (int value : ints) {
-                data.writeInt(value);
-            }
-            boolean handled = transact(code, data, reply, 0);
-            reply.setDataPosition(0);
-            reply.readException();
-            return handled;
-        }
     }
 
     @Test
     public void adListenerTurnsCodesIntoCallbacksAndRefusesOtherCalls() throws Exception {
         Events events = new Events();
         String listener = "com.google.android.gms.ads.internal.client.IAdListener";
-        for (int code = 1; code <= 9; code++) {
-            assertTrue(code == 2 ? events.call(listener, 2, 3) : events.call(listener, code));
+        for (int code = 1; code <= 10; code++) {
+            int sent = code;
+            assertEquals(code < 10, FarSide.call(events, listener, code, data -> {
+                if (sent == 2) {
+                    data.writeInt(3);
+                } else if (sent == 8) {
+                    data.writeTypedObject(new AdValue(1, "EUR", 2500), 0);
+                }
+            }));
         }
-        assertFalse(events.call(listener, 10));
-        assertThrows(SecurityException.class, () -> events.call("other.IAdListener", 1));
-        assertThrows(BadParcelableException.class, () -> events.call(listener, 2, 3, 0));
+        assertThrows(SecurityException.class, () -> FarSide.call(events, "other.IAdListener", 1, data -> {}));
+        assertThrows(BadParcelableException.class, () -> FarSide.call(events, listener, 2, data -> {
+            data.writeInt(3);
+            data.writeInt(0);
+        }));
         assertEquals(List.of(1, "failed 3", 4, 5, 6, 7, "EUR2500", 9), events.seen);
     }
 
     @Test
     public void proxiesSendEachCallWithItsCodeAndPayload() {
         List<String> values = new ArrayList<>();
-        FarSide side = new FarSide("com.google.android.gms.ads.internal.client.IFullScreenContentCallback",
-                (code, data, reply) -> values.add(data.dataAvail() == 0 ? "" : data.readTypedObject(AdValue.CREATOR).currencyCode));
-        FullScreenContentCallbackProxy callback = new FullScreenContentCallbackProxy(side);
+        FullScreenContentCallbackProxy callback = new FullScreenContentCallbackProxy(new FarSide("com.google.android.gms.ads.internal.client.IFullScreenContentCallback",
+                (code, data, reply) -> values.add(code + (data.dataAvail() == 0 ? "" : data.readTypedObject(AdValue.CREATOR).currencyCode))));
         callback.notifyDismissed();
         callback.notifyImpression();
         callback.notifyFailedToShow();
         callback.notifyShown();
         callback.notifyAdValue(new AdValue(0, "USD", 10));
-        assertEquals(List.of(2, 5, 3, 4, 1), side.codes);
-        assertEquals(List.of("", "", "", "", "USD"), values);
 
         Binder first = new Binder();
         Binder second = new Binder();
@@ -80,7 +70,7 @@ public class ClientBindersTest {
             assertSame(first, data.readStrongBinder());
             assertSame(second, data.readStrongBinder());
         })).sendTestRequest("request", () -> first, () -> second);
-        assertEquals("1request", values.get(5));
+        assertEquals(List.of("2", "5", "3", "4", "1USD", "1request"), values);
     }
 
     @Test

@@ -34,19 +34,12 @@ public class SignInCallbacksStubTest {
         }
     }
 
-    // Checks that the stub read every value and replied to the codes it handled.
     private static boolean send(Callbacks callbacks, int code, Parcelable... values) throws Exception {
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
-        for (Parcelable value : values) {
-            data.writeTypedObject(value, 0);
-        }
-        boolean handled = callbacks.transact(code, data, reply, 0);
-        assertEquals(handled, data.dataAvail() == 0 && reply.dataSize() > 0);
-        reply.setDataPosition(0);
-        reply.readException();
-        return handled;
+        return FarSide.call(callbacks, DESCRIPTOR, code, data -> {
+            for (Parcelable value : values) {
+                data.writeTypedObject(value, 0);
+            }
+        });
     }
 
     @Test

@@ -16,6 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderCallsTest {
+  static final class Request extends app.ads.client.Parcelables.Base implements CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY {
+    final Bundle bundle;
+
+    Request(Bundle bundle) {
+      this.bundle = bundle;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+      bundle.writeToParcel(dest, flags);
+    }
+  }
+
   @Test
   public void customTemplateAdLoadedHandsTheAdToTheListener() throws Exception {
     List<ViwJSmkEBznUonlBMUPhecyjycpVoT> ads = new ArrayList<>();
@@ -29,13 +41,8 @@ public class BinderCallsTest {
     local.attachInterface(localAd, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     Binder remote = new Binder();
     for (IBinder ad : new IBinder[] {local, remote, null}) {
-      Parcel data = Parcel.obtain();
-      data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
-      data.writeStrongBinder(ad);
-      Parcel reply = Parcel.obtain();
-      assertTrue(listener.transact(1, data, reply, 0));
-      reply.setDataPosition(0);
-      reply.readException();
+      assertTrue(FarSide.call(listener, "com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener", 1,
+          data -> data.writeStrongBinder(ad)));
     }
     assertSame(localAd, ads.get(0));
     assertSame(remote, ((ErsErcQUyicUYCxIzHHLXgtfOVVGnv) ads.get(1)).asBinder());
@@ -51,24 +58,13 @@ public class BinderCallsTest {
     });
     Bundle request = new Bundle();
     request.putString("format", "banner");
-    CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY callback = new CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY() {
-      public int describeContents() {
-        return 0;
-      }
-
-      public void writeToParcel(Parcel dest, int flags) {
-        request.writeToParcel(dest, flags);
-      }
-    };
-    DunEmibovFYATWCGXKogUcqWoyInil result = new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(callback)
+    DunEmibovFYATWCGXKogUcqWoyInil result = new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(new Request(request))
         .QZFmQyQscknaDvcgWvEcvzpCvVjZgU(new LtIkPqRPohCFNEiTXeDjtQqeuVCKxE(service, "test.IRequestService"));
     assertEquals(List.of(2), service.codes);
     assertFalse(result.isDone());
 
-    Parcel data = Parcel.obtain();
-    data.writeInterfaceToken(fUMUWLWogPTLIEFPsOECmbDfPAuYCK.class.getName());
-    data.writeTypedObject(request, 0);
-    assertTrue(adapters.get(0).transact(1, data, Parcel.obtain(), 0));
+    assertTrue(FarSide.call(adapters.get(0), fUMUWLWogPTLIEFPsOECmbDfPAuYCK.class.getName(), 1,
+        data -> data.writeTypedObject(request, 0)));
     assertEquals("banner", ((Bundle) result.get()).getString("format"));
   }
 }
