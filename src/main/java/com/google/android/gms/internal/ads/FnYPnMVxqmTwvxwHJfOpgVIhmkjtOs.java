@@ -47,7 +47,7 @@ public final class FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs {
           if (value instanceof ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) {
             value = ((ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) value).value;
           }
-          json.putOpt(String.valueOf(id), JSONObject.wrap(value));
+          json.putOpt(String.valueOf(id), value == null ? null : JSONObject.wrap(value));
         }
       } catch (JSONException e) {
         throw new IllegalArgumentException(e);

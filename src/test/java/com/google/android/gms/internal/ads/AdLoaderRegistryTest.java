@@ -16,10 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderRegistryTest {
   private static final AdConfigKey[][] KEYS = {
-    {rewardedKey, rewardedMaxKey, rewardedFlagKey, rewardedUnitIdKey, rewardedTagKey},
+    {rewardedKey, rewardedMaxKey, rewardedFlagKey, rewardedUnitIdKey, rewardedTagKey, rewardedExtraKey},
     {interstitialKey, interstitialMaxKey, interstitialFlagKey, interstitialUnitIdKey,
-        interstitialTagKey},
-    {appOpenKey, appOpenMaxKey, appOpenFlagKey, appOpenUnitIdKey, appOpenTagKey}};
+        interstitialTagKey, interstitialExtraKey},
+    {appOpenKey, appOpenMaxKey, appOpenFlagKey, appOpenUnitIdKey, appOpenTagKey, appOpenExtraKey}};
 
   private final Map<AdConfigKey, Object> store = RemoteConfig.RemoteConfigInstance.instance.store;
 
@@ -34,15 +34,14 @@ public class AdLoaderRegistryTest {
     AdRequestConfig requestConfig = new AdRequestConfig();
     for (int i = 0; i < 3; i++) {
       AdFormat format = AdFormat.values()[i];
-      Object[] values = {10 * i + 1, 10 * i + 2, 10 * i + 3, "unit" + i, "tag" + i};
-      for (int k = 0; k < 5; k++) {
+      Object[] values = {10 * i + 1, 10 * i + 2, 10 * i + 3, "unit" + i, "tag" + i, "extra" + i};
+      for (int k = 0; k < 6; k++) {
         store.put(KEYS[i][k], values[k]);
       }
       AdLoader loader = registry.getAdLoader(
           format, RuntimeEnvironment.getApplication(), requestConfig, null);
       AdConfig c = loader.configWrapper.config;
-      // The extra key is absent: a string reads as null.
-      assertEquals(Arrays.asList(format, values[0], values[1], values[2], values[3], values[4], null),
+      assertEquals(Arrays.asList(format, values[0], values[1], values[2], values[3], values[4], values[5]),
           Arrays.asList(c.format, c.value, c.max, c.flag, c.unitId, c.tag, c.extra));
       assertSame(loader.configWrapper, loader.loadTask.configWrapper);
       assertSame(requestConfig, loader.loadTask.requestConfig);

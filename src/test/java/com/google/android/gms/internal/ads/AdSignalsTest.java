@@ -57,11 +57,15 @@ public class AdSignalsTest {
     var bundle = new Bundle();
     bundle.putString("k", "v");
     var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new waunRybPnrjEZMVrepjFhzeChJejkH(component, config,
-        () -> (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) (id, millis) -> { }, () -> fixed(7, "host"))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
+        () -> (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) (id, millis) -> { }, () -> new SignalSource(7, Runnable::run, () -> {
+          throw new IllegalStateException();
+        }) { })).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
     assertEquals(List.of(0L, 5L, 0L, 0L), Arrays.asList(delays.toArray()).subList(0, 4));
-    assertEquals("v host part svc svc i 3", out.get("k") + " " + out.get("7") + " " + out.get("8") + " " + out.get("44")
+    assertEquals("v part svc svc i 3", out.get("k") + " " + out.get("8") + " " + out.get("44")
         + " " + out.get("51") + " " + out.getJSONArray("50").get(0) + " " + out.getJSONObject("52").get("mode"));
-    assertEquals(12, out.length());
+    // The failed host source leaves its id out.
+    assertFalse(out.has("7"));
+    assertEquals(11, out.length());
   }
 
   @Test

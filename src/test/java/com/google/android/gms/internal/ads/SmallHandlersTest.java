@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -51,7 +50,5 @@ public class SmallHandlersTest {
     assertEquals(set, wrapper);
     wrapper.remove("a");
     assertEquals(Set.of("b"), set);
-
-    assertNotNull(TimingHandlerFactory.PLACEHOLDER);
   }
 }
