@@ -18,15 +18,15 @@ public class AdvertisingIdProxyBase implements IInterface {
     }
 
     /**
-     * The request parcel is recycled in every case. The reply is recycled here only on a
-     * RuntimeException; otherwise the caller must recycle it.
+     * The request parcel is recycled in every case. The reply is recycled here when the
+     * call throws; otherwise the caller must recycle it.
      */
     public final Parcel transactAndReadException(Parcel where, int what) throws RemoteException {
         Parcel to = Parcel.obtain();
         try {
             base.transact(what, where, to, 0);
             to.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             to.recycle();
             throw e;
         } finally {

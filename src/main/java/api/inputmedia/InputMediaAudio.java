@@ -54,10 +54,10 @@ public final class InputMediaAudio extends InputMedia implements InputMediaKind 
         return true;
     }
 
-    // Always throws a NullPointerException
+    // The fields are always null and all instances compare equal, so they share one hash.
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

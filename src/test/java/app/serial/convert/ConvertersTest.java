@@ -70,10 +70,12 @@ public class ConvertersTest {
     }
 
     @Test
-    public void inputMediaKeepsEqualsToStringAndValidate() {
+    public void inputMediaKeepsEqualsHashCodeToStringAndValidate() {
         InputMedia photo = new InputMediaPhoto();
         photo.validate();
         assertTrue(photo.equals(new InputMediaPhoto()) && !photo.equals(new InputMediaVideo()) && !photo.equals(null));
         assertEquals("InputMediaPhoto(media=null, caption=null, parseMode=null)", "" + photo);
+        assertEquals(5, new java.util.HashSet<>(java.util.Arrays.asList(new InputMediaAnimation(), new InputMediaAudio(),
+                new InputMediaDocument(), photo, new InputMediaPhoto(), new InputMediaVideo())).size());
     }
 }
