@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.HUAiKvZVrgQlTIBMjBidjaHfjCMTXy;
 import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
 import com.google.android.gms.internal.ads.edXNYPzqyWbQqzmMcBEwbxhkEdVEEi;
 import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
-import com.google.android.gms.internal.ads.mpPBbPqgurMFRIWdhatPQUKUOXDZTw;
+import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.gms.internal.ads.oKSsVkrlaarDfznHsasxKAyaiDJeLE;
 import com.google.android.gms.internal.ads.qEAWiUPLHvZrPscIbCcJhZTSQTAguE;
 import com.google.android.gms.internal.ads.qQnrtXCbdRDRRBPBEOFdvumRcNPjUo;
@@ -82,7 +82,7 @@ public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edX
             value = source.getLabel();
         }
         catch (final RemoteException ex) {
-            mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("", ex);
+            AdLogger.error("", ex);
             value = null;
         }
         this.label = value;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import common.Preconditions;
+
 import java.io.StringReader;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -74,13 +76,13 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 final Bundle bundle = (Bundle) subject;
                 final OHWGZFbmvpJXVLCaxwssREcacKuCCR component = host.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
                 final Context context = (Context) component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(context);
+                Preconditions.checkNotNull(context);
                 final PUqQIQbSCcRzJeNcPaTYSTDSHVUZFF executor = FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(executor);
+                Preconditions.checkNotNull(executor);
                 final RbflFDxCHxMznkUpIGZlJuWatPBJlT config = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
                 final QvmohfHtGTrSgOhYjvbdgEcRKhMpvD executorSource = new QvmohfHtGTrSgOhYjvbdgEcRKhMpvD(executor);
-                final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ schedulerProvider = component.AcvjCvhFscICNahxJxjmNrYvedLsKr;
+                final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulerProvider = component.AcvjCvhFscICNahxJxjmNrYvedLsKr;
                 // Each task fetches its own scheduler from the provider instead of sharing one
                 // local.
                 final ScheduledExecutorService executorScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
@@ -89,7 +91,7 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd executorTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(executorSource, 0L, executorScheduler);
                 final ScheduledExecutorService delayedSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final JrQEHnCZlrymNcFyPondFQBmhOrgfn contextHolder = component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK((Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+                Preconditions.checkNotNull((Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
                 final LYIIrRHUetkgeZtyzhVuiMmUcidNbm delayedSource = new LYIIrRHUetkgeZtyzhVuiMmUcidNbm(delayedSourceScheduler);
                 final ScheduledExecutorService delayedScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ delayFlag = DaecSyeRhFLEvOIpCFulwulaFbMVlz.ROMHStLfgMFLEVfmpGEYmYmcparCeY;
@@ -99,7 +101,7 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd delayedTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(delayedSource, delay, delayedScheduler);
                 final JxoSqiWxRXjPuZLwfddVAPXfnlIoJc helper = new JxoSqiWxRXjPuZLwfddVAPXfnlIoJc();
                 final Context appContext = (Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                Preconditions.checkNotNull(appContext);
                 final ScheduledExecutorService optionsSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final int mode = config.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd;
                 final Object options = config.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
@@ -114,27 +116,27 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 final KIyOaMItcHrspbKxkQPFoJFBaRRUHS secondExecutorSource = new KIyOaMItcHrspbKxkQPFoJFBaRRUHS(executor);
                 final ScheduledExecutorService secondScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd secondTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(secondExecutorSource, 0L, secondScheduler);
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(appContext);
+                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
                 final CCyOgExkmrNKovBjTDIPJUKyFFghot extraSource = new CCyOgExkmrNKovBjTDIPJUKyFFghot(executor);
                 // All six slots, 0 to 5, are assigned below before the array is passed on. Growing
                 // the array without filling the new slot would pass a null entry.
                 final zdlIKatkQLnpSGuSdrjwTjXiTaVWaR[] sources = new zdlIKatkQLnpSGuSdrjwTjXiTaVWaR[6];
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
+                Preconditions.checkNotNull(appContext);
                 sources[0] = new xXGqEZQkVdlseFsAWYTxcVuKjMLDVN(executor);
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(executor);
+                Preconditions.checkNotNull(executor);
                 final List items = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) config.AxkaKfHqODGDWsNswQbqRKNuvZUUra).dZMXZnkNEdvmNUJXFKAekOJIxrWbVy;
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(items);
+                Preconditions.checkNotNull(items);
                 sources[1] = new exwEzdpUtbJKhxzBKqZZbGSacoxrNQ(executor, items);
                 sources[2] = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(appContext);
-                final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ serviceProvider = component.nrYLMyZiNurERkshZpzIOxwcOCTDWr;
+                Preconditions.checkNotNull(appContext);
+                final XaEtApYjdSaelcwIEnGGnOJbAmyWma serviceProvider = component.nrYLMyZiNurERkshZpzIOxwcOCTDWr;
                 final inPUhBcbatWbNHWhZVxYiIhbUeDHzm service = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final ScheduledExecutorService serviceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
                 sources[3] = new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, serviceScheduler, executor);
                 sources[4] = (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR) component.POOuhJzFgYenWNJMCATJepEXEIPKkf.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
                 // A second service is fetched from the provider for slot 5, separate from the one
                 // used for slot 3.
                 final inPUhBcbatWbNHWhZVxYiIhbUeDHzm otherService = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();

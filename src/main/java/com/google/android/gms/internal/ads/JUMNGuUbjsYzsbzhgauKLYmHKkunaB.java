@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 // Provides the context it was given.
-public final class JUMNGuUbjsYzsbzhgauKLYmHKkunaB implements AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ {
+public final class JUMNGuUbjsYzsbzhgauKLYmHKkunaB implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
   private final Context context;
 
   public JUMNGuUbjsYzsbzhgauKLYmHKkunaB(Context context) {

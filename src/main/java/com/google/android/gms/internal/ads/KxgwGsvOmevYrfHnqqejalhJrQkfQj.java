@@ -77,7 +77,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
                 listener.rIjTokRYxJaPhfZiHtHiyIMfRQzYoJ("onError", event);
             }
         } catch (JSONException e) {
-            mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("Error occurred while dispatching error event.", e);
+            AdLogger.error("Error occurred while dispatching error event.", e);
         }
     }
 
@@ -111,7 +111,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
         try {
             ((wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2).rIjTokRYxJaPhfZiHtHiyIMfRQzYoJ("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
         } catch (JSONException e) {
-            mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU("Error occurred while dispatching size change.", e);
+            AdLogger.error("Error occurred while dispatching size change.", e);
         }
     }
 }

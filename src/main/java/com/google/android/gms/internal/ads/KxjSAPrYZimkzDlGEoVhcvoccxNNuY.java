@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import common.Preconditions;
+
 import javax.annotation.concurrent.GuardedBy;
 
 public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
@@ -34,7 +36,7 @@ public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
             yIrzFUcWcAdjPoCzVWTTVgiTUZqqWs.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
             // The client was created above, so this check can fail only if that creation yields
             // null.
-            OEMpMyXlwnOIsuATSdZbJJWBocmZld.jtgaehgiWHbNvzzOBkCclQvjnNomXq_2.PDGcYTYTIhdbMYDxotjwLPOTdssCyV(client, "the appSetIdClient shouldn't be null");
+            Preconditions.checkNotNull(client, "the appSetIdClient shouldn't be null");
             VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = client.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
         }
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import common.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -8,7 +10,7 @@ public final class KzCDRXISrNJCmjLKcydTrMeJUfVZLA implements XaEtApYjdSaelcwIEnG
     public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
         // Returns the shared immutable empty set, so callers cannot add to it.
         Set emptySet = Collections.emptySet();
-        nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(emptySet);
+        Preconditions.checkNotNull(emptySet);
         return emptySet;
     }
 }

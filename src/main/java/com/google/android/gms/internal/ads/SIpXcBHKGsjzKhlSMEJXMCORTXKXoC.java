@@ -2,21 +2,23 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import common.Preconditions;
+
 public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ ePsyOmfznuQVenePWthkeaFjZAWOjx;
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ QZFmQyQscknaDvcgWvEcvzpCvVjZgU;
-    public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ dtNrvlNDjWTiaDsElifnVGZxXoFHlO;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma ePsyOmfznuQVenePWthkeaFjZAWOjx;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma QZFmQyQscknaDvcgWvEcvzpCvVjZgU;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma dtNrvlNDjWTiaDsElifnVGZxXoFHlO;
 
     public SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(
             JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextProvider,
-            AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ requestProvider,
-            AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ clockProvider,
+            XaEtApYjdSaelcwIEnGGnOJbAmyWma requestProvider,
+            XaEtApYjdSaelcwIEnGGnOJbAmyWma clockProvider,
             kVkcUYYdNVUPjafhdZzcjGwozvpokr settingsProvider,
-            AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ policyProvider,
-            AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ storageProvider
+            XaEtApYjdSaelcwIEnGGnOJbAmyWma policyProvider,
+            XaEtApYjdSaelcwIEnGGnOJbAmyWma storageProvider
     ) {
         this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = contextProvider;
         this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = requestProvider;
@@ -37,7 +39,7 @@ public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnG
 
         lMwiATTZvsqGYodPnwzczSmewtKvEQ settingsRecord = (lMwiATTZvsqGYodPnwzczSmewtKvEQ) ((kVkcUYYdNVUPjafhdZzcjGwozvpokr) nAiDtGlYlaGLtNRklZgBXGLbSLpYVK).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
 
-        nLtYRRgeXiyqSQYCirOoofzRzTkZiW.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(settingsRecord);
+        Preconditions.checkNotNull(settingsRecord);
 
         FfPRhpWpakCOjbpGKoDDqxcFwZqZOT policySource = (FfPRhpWpakCOjbpGKoDDqxcFwZqZOT) QZFmQyQscknaDvcgWvEcvzpCvVjZgU;
         aitbXLFXrglASHLZvMFNWwhgFXaUgP policyRecord = policySource.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();

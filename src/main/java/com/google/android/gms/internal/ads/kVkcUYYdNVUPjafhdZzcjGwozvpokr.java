@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 // Provides the value its holder keeps.
-public final class kVkcUYYdNVUPjafhdZzcjGwozvpokr implements AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ {
+public final class kVkcUYYdNVUPjafhdZzcjGwozvpokr implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
   public final JrQEHnCZlrymNcFyPondFQBmhOrgfn VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
 
   public kVkcUYYdNVUPjafhdZzcjGwozvpokr(JrQEHnCZlrymNcFyPondFQBmhOrgfn holder) {

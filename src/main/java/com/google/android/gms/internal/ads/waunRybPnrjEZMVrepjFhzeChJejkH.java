@@ -5,12 +5,12 @@ package com.google.android.gms.internal.ads;
 public final class waunRybPnrjEZMVrepjFhzeChJejkH {
   public final OHWGZFbmvpJXVLCaxwssREcacKuCCR dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
   public final RbflFDxCHxMznkUpIGZlJuWatPBJlT VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-  public final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ ePsyOmfznuQVenePWthkeaFjZAWOjx;
-  private final AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ sources;
+  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma ePsyOmfznuQVenePWthkeaFjZAWOjx;
+  private final XaEtApYjdSaelcwIEnGGnOJbAmyWma sources;
 
   public waunRybPnrjEZMVrepjFhzeChJejkH(OHWGZFbmvpJXVLCaxwssREcacKuCCR component,
-      RbflFDxCHxMznkUpIGZlJuWatPBJlT config, AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ reporters,
-      AUTpbrRsOWtuxcfISaXnEOWFLTSEgZ sources) {
+      RbflFDxCHxMznkUpIGZlJuWatPBJlT config, XaEtApYjdSaelcwIEnGGnOJbAmyWma reporters,
+      XaEtApYjdSaelcwIEnGGnOJbAmyWma sources) {
     this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = component;
     this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = config;
     this.ePsyOmfznuQVenePWthkeaFjZAWOjx = reporters;

@@ -12,7 +12,7 @@ public final class ztBmnazXEySfXGshDnwjcFuvpygRUW implements TbHTvzqcHAOCBvpVOye
 
   @Override
   public Object apply(Object failure) {
-    mpPBbPqgurMFRIWdhatPQUKUOXDZTw.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(
+    AdLogger.error(
         "Signal source " + source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() + " failed.", (Throwable) failure);
     return null;
   }
