@@ -9,9 +9,9 @@ import state.MeasurementEvent;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.GEEOFYQKMbQTSJumtJebBsztHznHjl_2;
-import com.google.android.gms.internal.ads.OInkrxjhlEfIXzBEYEbRHZWTPFsEGG;
-import com.google.android.gms.internal.ads.gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
 import adrequest.AdRequestData;
 
@@ -64,17 +64,17 @@ public final class AdLoadTask implements Runnable {
         AdRequestData req = (AdRequestData) extra;
         BaseAdLoader listener = (BaseAdLoader) target;
         try {
-          OInkrxjhlEfIXzBEYEbRHZWTPFsEGG ctor =
-                  new OInkrxjhlEfIXzBEYEbRHZWTPFsEGG(
+          InterstitialAdLoader ctor =
+                  new InterstitialAdLoader(
                           cx,
                           adUnitId);
-          ctor.dtNrvlNDjWTiaDsElifnVGZxXoFHlO(req.request, listener);
+          ctor.load(req.request, listener);
         } catch (IllegalStateException t) {
-          gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB app =
-                  gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB
-                          .dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(cx);
+          CrashReporter app =
+                  CrashReporter
+                          .forContext(cx);
           // The label names the failing call in the report.
-          app.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("InterstitialAd.load", t);
+          app.report("InterstitialAd.load", t);
         }
         return;
       default:

@@ -1,7 +1,7 @@
 package shell;
 
-import com.topjohnwu.superuser.internal.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2;
-import com.topjohnwu.superuser.internal.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN_2;
+import com.topjohnwu.superuser.internal.CommandSource;
+import com.topjohnwu.superuser.internal.PendingJob;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
@@ -15,10 +15,10 @@ public abstract class Shell implements Closeable {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
 
     // Creates a pending job; the commands are only queued when some are given.
-    public static PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 open(String... commands) {
-        PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 builder = new PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2();
+    public static PendingJob open(String... commands) {
+        PendingJob builder = new PendingJob();
         if (commands.length > 0)
-            builder.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.add(new dODgNFAbdoyPmGcGmOEBXmAGPZZoaN_2(commands));
+            builder.sources.add(new CommandSource(commands));
         return builder;
     }
 

@@ -1,13 +1,13 @@
 package shell;
 
-import com.topjohnwu.superuser.internal.bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2;
+import com.topjohnwu.superuser.internal.ShellStreams;
 
 import java.io.IOException;
 
 public final class StreamDrainer {
 
     // Skips whatever is currently buffered; read errors are ignored.
-    public static void drain(bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 source) {
+    public static void drain(ShellStreams.WrappedInputStream source) {
         try {
             // Repeats until available() reports zero, since one skip may leave bytes behind.
             while (source.available() != 0)

@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import adrequest.AdRequestData;
 import android.content.Context;
 import android.os.Bundle;
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.GEEOFYQKMbQTSJumtJebBsztHznHjl_2;
-import com.google.android.gms.internal.ads.OInkrxjhlEfIXzBEYEbRHZWTPFsEGG;
-import com.google.android.gms.internal.ads.gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,7 @@ public class AdLoadTaskTest {
   @Test
   public void loadsInterstitialWithListener() {
     new AdLoadTask(context, "unit-1", data, listener).run();
-    OInkrxjhlEfIXzBEYEbRHZWTPFsEGG loader = OInkrxjhlEfIXzBEYEbRHZWTPFsEGG.latest;
+    InterstitialAdLoader loader = InterstitialAdLoader.latest;
     assertSame(context, loader.context);
     assertEquals("unit-1", loader.adUnitId);
     assertSame(data.request, loader.request);
@@ -36,7 +36,7 @@ public class AdLoadTaskTest {
   @Test
   public void failedLoadGoesToCrashReporter() {
     new AdLoadTask(context, "", data, listener).run();
-    gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB reporter = gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(context);
+    CrashReporter reporter = CrashReporter.forContext(context);
     assertEquals("InterstitialAd.load", reporter.reports.get(0).first);
     assertTrue(reporter.reports.get(0).second instanceof IllegalStateException);
   }

@@ -2,8 +2,8 @@ package shell;
 
 import static org.junit.Assert.*;
 
-import com.topjohnwu.superuser.internal.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2;
-import com.topjohnwu.superuser.internal.bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2;
+import com.topjohnwu.superuser.internal.PendingJob;
+import com.topjohnwu.superuser.internal.ShellStreams;
 import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +16,10 @@ public class ShellTest {
 
     @Test
     public void openQueuesCommandsAsOneSource() {
-        PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 job = Shell.open("id", "ls");
-        assertEquals(1, job.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.size());
-        assertArrayEquals(new String[] {"id", "ls"}, job.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.get(0).commands);
-        assertTrue(Shell.open().qKTkszrifLWgMAQGXgTXYNxqTQFlxj.isEmpty());
+        PendingJob job = Shell.open("id", "ls");
+        assertEquals(1, job.sources.size());
+        assertArrayEquals(new String[] {"id", "ls"}, job.sources.get(0).commands);
+        assertTrue(Shell.open().sources.isEmpty());
         assertTrue(new ShellImpl("sh") instanceof Source);
     }
 
@@ -32,8 +32,8 @@ public class ShellTest {
                 return super.skip(Math.min(n, 2));
             }
         };
-        bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 stream =
-                new bQcCDiBAgFGbTQuCPWNqAZufbLQYjw_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2(bytes);
+        ShellStreams.WrappedInputStream stream =
+                new ShellStreams.WrappedInputStream(bytes);
         StreamDrainer.drain(stream);
         assertEquals(-1, stream.read());
     }

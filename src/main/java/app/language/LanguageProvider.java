@@ -1,8 +1,8 @@
 package app.language;
 
-import androidx.lifecycle.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2;
+import androidx.lifecycle.StoredLanguageSource;
 
-import com.onesignal.zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2;
+import com.onesignal.PushPreferences;
 
 import storage.PreferenceStore;
 
@@ -12,11 +12,11 @@ public final class LanguageProvider {
     public LanguageProvider(PreferenceStore preferences) {
         instance = this;
         // A stored "PREFS_OS_LANGUAGE" value selects the preference-backed source
-        boolean isExternal = zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.dtNrvlNDjWTiaDsElifnVGZxXoFHlO(
-                zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj, "PREFS_OS_LANGUAGE", null) != null;
+        boolean isExternal = PushPreferences.getString(
+                PushPreferences.SDK_PREFS, "PREFS_OS_LANGUAGE", null) != null;
         // The preferences passed in reach only the first branch. The other branch builds its own
         // PreferenceStore.
-        provider = isExternal ? new AxkaKfHqODGDWsNswQbqRKNuvZUUra_2(7, preferences)
+        provider = isExternal ? new StoredLanguageSource(7, preferences)
                 : new PreferenceStore();
     }
 

@@ -2,7 +2,7 @@ package app.language;
 
 import static org.junit.Assert.*;
 
-import com.onesignal.zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2;
+import com.onesignal.PushPreferences;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +14,8 @@ import storage.PreferenceStore;
 public class LanguageProviderTest {
 
     private static void store(String language) {
-        zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.save(
-                zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj, "PREFS_OS_LANGUAGE", language);
+        PushPreferences.save(
+                PushPreferences.SDK_PREFS, "PREFS_OS_LANGUAGE", language);
     }
 
     private final Locale locale = Locale.getDefault();

@@ -2,12 +2,12 @@ package app.ads.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.gms.internal.ads.HLIJDvJfxOVznPHBbRJajRuXoVFNyz;
 import com.google.android.gms.internal.ads.HUAiKvZVrgQlTIBMjBidjaHfjCMTXy;
 import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
 import com.google.android.gms.internal.ads.edXNYPzqyWbQqzmMcBEwbxhkEdVEEi;
 import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
-import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.gms.internal.ads.oKSsVkrlaarDfznHsasxKAyaiDJeLE;
 import com.google.android.gms.internal.ads.qEAWiUPLHvZrPscIbCcJhZTSQTAguE;
 import com.google.android.gms.internal.ads.qQnrtXCbdRDRRBPBEOFdvumRcNPjUo;
@@ -15,15 +15,15 @@ import com.google.android.gms.internal.ads.uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ;
 import com.google.android.gms.internal.ads.wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ;
 import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
 import com.google.android.gms.internal.ads.zDFDSjBUNEuisJnRJBsGkIEOgsIxaV;
-import com.google.android.gms.internal.measurement.eTNidKxtPBIBUXMkrkftTFLdJZZfUw_2;
-import com.google.android.gms.internal.measurement.wdlNRoHJKKNSIWlxToKmIytOUYEsXK_2;
-import com.google.android.gms.internal.measurement.zBGBbKKATqfewlFrXZZDupYyLxDnML_2;
+import com.google.android.gms.internal.measurement.EntryHandler;
+import com.google.android.gms.internal.measurement.EntryTable;
+import com.google.android.gms.internal.measurement.TableEntry;
 
 /**
  * One class serves several callback roles. Which constructor built it sets kind, and only kind 0
  * changes toString.
  */
-public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, eTNidKxtPBIBUXMkrkftTFLdJZZfUw_2 {
+public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, EntryHandler {
     public final int kind;
     public final Object target;
     public final String label;
@@ -55,13 +55,13 @@ public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edX
     }
 
     @Override
-	public final zBGBbKKATqfewlFrXZZDupYyLxDnML_2 dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(final wdlNRoHJKKNSIWlxToKmIytOUYEsXK_2 entry) {
+	public final EntryTable handleEntry(final TableEntry entry) {
         // The entry and the TRUE marker are both stored under label on the object this call
         // returns, and that object is what the method returns.
-        final zBGBbKKATqfewlFrXZZDupYyLxDnML_2 updated = ((zBGBbKKATqfewlFrXZZDupYyLxDnML_2)this.target).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+        final EntryTable updated = ((EntryTable)this.target).copy();
         final String label = this.label;
-        updated.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(label, entry);
-        updated.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.put(label, Boolean.TRUE);
+        updated.putEntry(label, entry);
+        updated.markers.put(label, Boolean.TRUE);
         return updated;
     }
 

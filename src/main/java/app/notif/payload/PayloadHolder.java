@@ -45,7 +45,7 @@ public final class PayloadHolder implements Digests.DataSource,
         vkJHlFfCADtIWCkNJbPBwZFImdIbTg,
         EZZlmEmUPlsQoUqxSurqyCxmJTdHCs,
         Injection.Factory,
-        com.onesignal.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 {
+        com.onesignal.NotificationJobExtras {
     // selects which role the payload plays for the methods below
     public final int type;
 
@@ -326,7 +326,7 @@ public final class PayloadHolder implements Digests.DataSource,
     }
 
     @Override
-    public final void ewYIwYypGrSKRjjiEcxSgktyzgGgIz(String arg) {
+    public final void setJsonPayload(String arg) {
         ((PersistableBundle)payload).putString("json_payload", arg);
     }
 
@@ -335,7 +335,7 @@ public final class PayloadHolder implements Digests.DataSource,
     }
 
     @Override
-    public final void tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(Long timestamp) {
+    public final void setTimestamp(Long timestamp) {
         ((PersistableBundle)payload).putLong("timestamp", timestamp.longValue());
     }
 }

@@ -23,11 +23,11 @@ public class TaggedCallbackTest {
     assertEquals("1 3 0 9 tag true", entries.size() + " " + entry.count + " " + entry.index + " " + entry.value + " "
         + entry.label + " " + (entry.owner == owner && entry.source == source));
 
-    var table = new zBGBbKKATqfewlFrXZZDupYyLxDnML_2();
-    var measured = new wdlNRoHJKKNSIWlxToKmIytOUYEsXK_2(1);
-    var updated = new TaggedCallback(0, table, "tag").dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(measured);
+    var table = new EntryTable();
+    var measured = new TableEntry(1);
+    var updated = new TaggedCallback(0, table, "tag").handleEntry(measured);
     assertSame(measured, updated.entries.get("tag"));
-    assertEquals(true, updated.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.get("tag"));
+    assertEquals(true, updated.markers.get("tag"));
     assertTrue(table.entries.isEmpty());
 
     assertEquals("remote", new TaggedCallback(() -> "remote").toString());

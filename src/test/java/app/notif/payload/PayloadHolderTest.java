@@ -20,8 +20,8 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class PayloadHolderTest {
@@ -97,9 +97,9 @@ public final class PayloadHolderTest {
         assertEquals(0L, holder.getTimestamp().longValue());
         assertFalse(holder.hasAndroidNotifId());
         assertFalse(holder.isRestoring());
-        com.onesignal.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 extras = holder;
-        extras.ewYIwYypGrSKRjjiEcxSgktyzgGgIz("{\"a\":1}");
-        extras.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(77L);
+        com.onesignal.NotificationJobExtras extras = holder;
+        extras.setJsonPayload("{\"a\":1}");
+        extras.setTimestamp(77L);
         ((PersistableBundle) holder.payload).putInt("android_notif_id", 0);
         assertEquals("{\"a\":1}", holder.getJsonPayload("ignored"));
         assertEquals(77L, holder.getTimestamp().longValue());

@@ -10,10 +10,10 @@ public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
     public static final Object ePsyOmfznuQVenePWthkeaFjZAWOjx = new Object();
 
     @GuardedBy("lock")
-    public static NjAUsQnCClrIxPRBpqpxeiNBmUBWCG.AcvjCvhFscICNahxJxjmNrYvedLsKr_2 dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    public static AppSetIdClients.AppSetIdClientImpl dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
 
     @GuardedBy("lock")
-    public static DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+    public static AppSetIdTasks.AppSetIdTask VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
 
     /**
      * A new request is made only when none exists, or when the current one reports the first check
@@ -24,20 +24,20 @@ public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
             // The client is built once under the lock, from the first context passed; later
             // contexts are ignored.
             if (dODgNFAbdoyPmGcGmOEBXmAGPZZoaN == null) {
-                dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = new NjAUsQnCClrIxPRBpqpxeiNBmUBWCG.AcvjCvhFscICNahxJxjmNrYvedLsKr_2(context);
+                dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = new AppSetIdClients.AppSetIdClientImpl(context);
             }
-            DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 current = VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+            AppSetIdTasks.AppSetIdTask current = VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
             if (current != null) {
                 // Keep the existing request unless it needs to be issued again.
-                if ((!current.jtgaehgiWHbNvzzOBkCclQvjnNomXq() || VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd()) && (!force || !VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.jtgaehgiWHbNvzzOBkCclQvjnNomXq())) {
+                if ((!current.isComplete() || VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.isSuccessful()) && (!force || !VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.isComplete())) {
                     return;
                 }
             }
-            yIrzFUcWcAdjPoCzVWTTVgiTUZqqWs.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+            AppSetIdApi.AppSetIdClient client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
             // The client was created above, so this check can fail only if that creation yields
             // null.
             Preconditions.checkNotNull(client, "the appSetIdClient shouldn't be null");
-            VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = client.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+            VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = client.requestAppSetId();
         }
     }
 }

@@ -58,7 +58,7 @@ public class AdCallbacksTest {
         List.of(request.context, request.payload));
   }
 
-  private DWrderCEMzysbWuRzgKRCUHHBUNRjr.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 refresh(boolean force) {
+  private AppSetIdTasks.AppSetIdTask refresh(boolean force) {
     VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(context, force);
     return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
   }

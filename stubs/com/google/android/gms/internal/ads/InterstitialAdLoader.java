@@ -7,23 +7,23 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class OInkrxjhlEfIXzBEYEbRHZWTPFsEGG {
+public final class InterstitialAdLoader {
 
   // The loader built most recently, so a host can see what was asked of it.
-  public static volatile OInkrxjhlEfIXzBEYEbRHZWTPFsEGG latest;
+  public static volatile InterstitialAdLoader latest;
 
   public final Context context;
   public final String adUnitId;
   public Bundle request;
   public LoadCallback callback;
 
-  public OInkrxjhlEfIXzBEYEbRHZWTPFsEGG(Context context, String adUnitId) {
+  public InterstitialAdLoader(Context context, String adUnitId) {
     this.context = context;
     this.adUnitId = adUnitId;
     latest = this;
   }
 
-  public void dtNrvlNDjWTiaDsElifnVGZxXoFHlO(Bundle request, LoadCallback callback) {
+  public void load(Bundle request, LoadCallback callback) {
     // A loader without an ad unit has nothing to load.
     if (TextUtils.isEmpty(adUnitId)) {
       throw new IllegalStateException("no ad unit id");

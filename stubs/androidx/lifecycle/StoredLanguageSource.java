@@ -3,16 +3,16 @@ package androidx.lifecycle;
 
 import app.language.LanguageSource;
 
-import com.onesignal.zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2;
+import com.onesignal.PushPreferences;
 
 import storage.PreferenceStore;
 
-public final class AxkaKfHqODGDWsNswQbqRKNuvZUUra_2 implements LanguageSource {
+public final class StoredLanguageSource implements LanguageSource {
 
     public final int kind;
     public final PreferenceStore preferences;
 
-    public AxkaKfHqODGDWsNswQbqRKNuvZUUra_2(int kind, PreferenceStore preferences) {
+    public StoredLanguageSource(int kind, PreferenceStore preferences) {
         this.kind = kind;
         this.preferences = preferences;
     }
@@ -20,8 +20,8 @@ public final class AxkaKfHqODGDWsNswQbqRKNuvZUUra_2 implements LanguageSource {
     // Falls back to the device language once the stored one is gone.
     @Override
     public String getLanguage() {
-        String stored = zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.dtNrvlNDjWTiaDsElifnVGZxXoFHlO(
-                zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj, "PREFS_OS_LANGUAGE", null);
+        String stored = PushPreferences.getString(
+                PushPreferences.SDK_PREFS, "PREFS_OS_LANGUAGE", null);
         return stored != null ? stored : preferences.getLanguage();
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for the third-party task that an app set ID request returns.
 package com.google.android.gms.internal.ads;
 
-public final class DWrderCEMzysbWuRzgKRCUHHBUNRjr {
-  private DWrderCEMzysbWuRzgKRCUHHBUNRjr() {}
+public final class AppSetIdTasks {
+  private AppSetIdTasks() {}
 
-  public static final class XijjWWEbHrPVrQUtXbkNbYPBGBSoWt_2 {
+  public static final class AppSetIdTask {
     private boolean complete;
     private boolean successful;
 
@@ -14,11 +14,11 @@ public final class DWrderCEMzysbWuRzgKRCUHHBUNRjr {
       successful = success;
     }
 
-    public synchronized boolean jtgaehgiWHbNvzzOBkCclQvjnNomXq() {
+    public synchronized boolean isComplete() {
       return complete;
     }
 
-    public synchronized boolean eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd() {
+    public synchronized boolean isSuccessful() {
       return successful;
     }
   }

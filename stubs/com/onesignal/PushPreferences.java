@@ -4,15 +4,15 @@ package com.onesignal;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2 {
+public final class PushPreferences {
 
-    public static final String VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = "sdk_prefs";
+    public static final String SDK_PREFS = "sdk_prefs";
 
     private static final Map<String, String> values = new ConcurrentHashMap<>();
 
-    private zuWoXWybwfoyBtQgYOFPohjVKBbtyg_2() {}
+    private PushPreferences() {}
 
-    public static String dtNrvlNDjWTiaDsElifnVGZxXoFHlO(String store, String key, String fallback) {
+    public static String getString(String store, String key, String fallback) {
         String value = values.get(store + '/' + key);
         return value != null ? value : fallback;
     }

@@ -9,22 +9,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB {
+public final class CrashReporter {
 
-  private static final Map<Context, gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB> byContext = new WeakHashMap<>();
+  private static final Map<Context, CrashReporter> byContext = new WeakHashMap<>();
 
   public final List<Pair<String, Throwable>> reports = new ArrayList<>();
 
-  public static synchronized gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(Context context) {
-    gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB reporter = byContext.get(context);
+  public static synchronized CrashReporter forContext(Context context) {
+    CrashReporter reporter = byContext.get(context);
     if (reporter == null) {
-      reporter = new gjHkHfGeLuRVkpYPYmbyVdyfbdJQDB();
+      reporter = new CrashReporter();
       byContext.put(context, reporter);
     }
     return reporter;
   }
 
-  public synchronized void VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(String label, Throwable error) {
+  public synchronized void report(String label, Throwable error) {
     reports.add(Pair.create(label, error));
   }
 }

@@ -4,7 +4,7 @@ package com.topjohnwu.superuser.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 {
+public final class PendingJob {
 
-    public final List<dODgNFAbdoyPmGcGmOEBXmAGPZZoaN_2> qKTkszrifLWgMAQGXgTXYNxqTQFlxj = new ArrayList<>();
+    public final List<CommandSource> sources = new ArrayList<>();
 }
