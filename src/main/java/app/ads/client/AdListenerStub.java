@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.BJexPOYjOwfKCGUcguLQwovtTGjzVD;
+import com.google.android.gms.internal.ads.BinderParcels;
 import com.google.android.gms.internal.ads.SWsTkLdjgmTxoCYpXsGWohkJDiTxmC;
 
 public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC implements AdListener {
@@ -28,7 +28,7 @@ public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC impl
                 final int code = parcel.readInt();
                 // The whole payload is read before the callback runs, so the callback sees a fully
                 // parsed request.
-                BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(parcel);
+                BinderParcels.checkFullyRead(parcel);
                 this.onAdFailedWithCode(code);
                 break;
             }
@@ -52,8 +52,8 @@ public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC impl
                 break;
             }
             case 8: {
-                final AdValue adValue = (AdValue) BJexPOYjOwfKCGUcguLQwovtTGjzVD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(parcel, AdValue.CREATOR);
-                BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(parcel);
+                final AdValue adValue = (AdValue) BinderParcels.readParcelable(parcel, AdValue.CREATOR);
+                BinderParcels.checkFullyRead(parcel);
                 this.onAdMetadata(adValue);
                 break;
             }

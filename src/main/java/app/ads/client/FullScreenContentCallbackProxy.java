@@ -3,14 +3,14 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.BJexPOYjOwfKCGUcguLQwovtTGjzVD;
-import com.google.android.gms.internal.ads.fLDienfYyXQMORWgkVkbXtytjjIEaS;
+import com.google.android.gms.internal.ads.BinderParcels;
+import com.google.android.gms.internal.ads.RemoteProxy;
 
 /**
  * Each method sends one transaction with an empty payload apart from notifyAdValue. Codes 1 to 5
  * must match the receiving stub's switch, or the far side runs the wrong callback.
  */
-public final class FullScreenContentCallbackProxy extends fLDienfYyXQMORWgkVkbXtytjjIEaS implements FullScreenContentCallback {
+public final class FullScreenContentCallbackProxy extends RemoteProxy implements FullScreenContentCallback {
     public FullScreenContentCallbackProxy(final IBinder binder) {
         // The descriptor must equal the remote interface's, or the far side rejects the call.
         super(binder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
@@ -18,33 +18,33 @@ public final class FullScreenContentCallbackProxy extends fLDienfYyXQMORWgkVkbXt
 
     @Override
 	public final void notifyDismissed() {
-        final Parcel parcel = this.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
-        this.ERWUDfgIuBbxtkQtmFstWgGihbGHYX(parcel, 2);
+        final Parcel parcel = this.obtainData();
+        this.transactUnchecked(parcel, 2);
     }
 
     @Override
 	public final void notifyImpression() {
-        final Parcel parcel = this.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
-        this.ERWUDfgIuBbxtkQtmFstWgGihbGHYX(parcel, 5);
+        final Parcel parcel = this.obtainData();
+        this.transactUnchecked(parcel, 5);
     }
 
     @Override
 	public final void notifyFailedToShow() {
-        final Parcel parcel = this.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
-        this.ERWUDfgIuBbxtkQtmFstWgGihbGHYX(parcel, 3);
+        final Parcel parcel = this.obtainData();
+        this.transactUnchecked(parcel, 3);
     }
 
     @Override
 	public final void notifyShown() {
-        final Parcel parcel = this.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
-        this.ERWUDfgIuBbxtkQtmFstWgGihbGHYX(parcel, 4);
+        final Parcel parcel = this.obtainData();
+        this.transactUnchecked(parcel, 4);
     }
 
     @Override
 	public final void notifyAdValue(final AdValue adValue) {
-        final Parcel parcel = this.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
+        final Parcel parcel = this.obtainData();
         // adValue must be written before the send, since the payload cannot change afterwards.
-        BJexPOYjOwfKCGUcguLQwovtTGjzVD.ePsyOmfznuQVenePWthkeaFjZAWOjx(parcel, adValue);
-        this.ERWUDfgIuBbxtkQtmFstWgGihbGHYX(parcel, 1);
+        BinderParcels.writeParcelable(parcel, adValue);
+        this.transactUnchecked(parcel, 1);
     }
 }

@@ -24,7 +24,7 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
 
     /**
      * Kinds 0 and 1 select their own cases. Any other value runs the default case, which expects
-     * the target to be a waunRybPnrjEZMVrepjFhzeChJejkH.
+     * the target to be a SignalHost.
      */
     public ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(final int kind, final Object target) {
         this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = kind;
@@ -46,16 +46,16 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
             case 0: {
                 // The subject must be an LtIkPqRPohCFNEiTXeDjtQqeuVCKxE; any other type throws
                 // ClassCastException.
-                final fLDienfYyXQMORWgkVkbXtytjjIEaS wrapper = (LtIkPqRPohCFNEiTXeDjtQqeuVCKxE) subject;
+                final RemoteProxy wrapper = (LtIkPqRPohCFNEiTXeDjtQqeuVCKxE) subject;
                 final eWrduFcqJmojCFjMXuXpHekGXHRgqT result = new eWrduFcqJmojCFjMXuXpHekGXHRgqT();
                 final CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY callback = (CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
                 final fUMUWLWogPTLIEFPsOECmbDfPAuYCK adapter = new fUMUWLWogPTLIEFPsOECmbDfPAuYCK(result);
-                final Parcel parcel = wrapper.MkNIfvyxcpoAGmrTjESIvIyzancVoa();
+                final Parcel parcel = wrapper.obtainData();
                 // The callback is written before the adapter. A Parcel is read back in write
                 // order, so swapping these two lines changes what the receiver sees.
-                BJexPOYjOwfKCGUcguLQwovtTGjzVD.ePsyOmfznuQVenePWthkeaFjZAWOjx(parcel, callback);
-                BJexPOYjOwfKCGUcguLQwovtTGjzVD.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(parcel, adapter);
-                wrapper.YUHCOYVAFJiAEuEDyoJSXzOKFOWwlX(parcel, 2);
+                BinderParcels.writeParcelable(parcel, callback);
+                BinderParcels.writeStrongInterface(parcel, adapter);
+                wrapper.transactOneWay(parcel, 2);
                 // The result is returned as soon as the parcel is sent. Only the adapter holds it,
                 // so it is filled in later, not here.
                 return result;
@@ -68,56 +68,56 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 // The JSON is turned into text and read back through a stream reader, rather than
                 // passed on as an object.
                 final String text = json.toString();
-                final lNQFhaoVWXpbfGfZBlRQIeWGMdmiVN.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 jsonReader = lNQFhaoVWXpbfGfZBlRQIeWGMdmiVN.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(new StringReader(text));
-                return FevFdQKokYootvFUugSjeTWYuPlpgi.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(new lMwiATTZvsqGYodPnwzczSmewtKvEQ(configReader, jsonReader));
+                final JsonStreams.JsonStreamReader jsonReader = JsonStreams.JsonStreamReader.create(new StringReader(text));
+                return FutureHelpers.immediateFuture(new lMwiATTZvsqGYodPnwzczSmewtKvEQ(configReader, jsonReader));
             }
             default: {
-                final waunRybPnrjEZMVrepjFhzeChJejkH host = (waunRybPnrjEZMVrepjFhzeChJejkH) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final SignalHost host = (SignalHost) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
                 final Bundle bundle = (Bundle) subject;
-                final OHWGZFbmvpJXVLCaxwssREcacKuCCR component = host.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
-                final Context context = (Context) component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+                final SignalComponent component = host.component;
+                final Context context = (Context) component.context.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
                 Preconditions.checkNotNull(context);
                 final PUqQIQbSCcRzJeNcPaTYSTDSHVUZFF executor = FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
                 Preconditions.checkNotNull(executor);
-                final RbflFDxCHxMznkUpIGZlJuWatPBJlT config = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                final SignalRequestConfig config = host.config;
+                Preconditions.checkNotNull(config.getAdUnit());
                 final QvmohfHtGTrSgOhYjvbdgEcRKhMpvD executorSource = new QvmohfHtGTrSgOhYjvbdgEcRKhMpvD(executor);
-                final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulerProvider = component.AcvjCvhFscICNahxJxjmNrYvedLsKr;
+                final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulerProvider = component.schedulers;
                 // Each task fetches its own scheduler from the provider instead of sharing one
                 // local.
                 final ScheduledExecutorService executorScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 // A delay of 0L starts this task without waiting. Only the delayed task below
                 // waits.
-                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd executorTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(executorSource, 0L, executorScheduler);
+                final ScheduledSignalSource executorTask = new ScheduledSignalSource(executorSource, 0L, executorScheduler);
                 final ScheduledExecutorService delayedSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final JrQEHnCZlrymNcFyPondFQBmhOrgfn contextHolder = component.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final JrQEHnCZlrymNcFyPondFQBmhOrgfn contextHolder = component.context;
                 Preconditions.checkNotNull((Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
                 final LYIIrRHUetkgeZtyzhVuiMmUcidNbm delayedSource = new LYIIrRHUetkgeZtyzhVuiMmUcidNbm(delayedSourceScheduler);
                 final ScheduledExecutorService delayedScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ delayFlag = DaecSyeRhFLEvOIpCFulwulaFbMVlz.ROMHStLfgMFLEVfmpGEYmYmcparCeY;
+                final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ delayFlag = SignalFlags.UPTIME_SIGNAL_DELAY_MILLIS;
                 // The flag value is cast to Long and unboxed. If the flag yields null this throws
                 // NullPointerException; a non-Long value throws ClassCastException.
-                final long delay = (Long) SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(delayFlag);
-                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd delayedTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(delayedSource, delay, delayedScheduler);
+                final long delay = (Long) Singletons.FlagReaderHolder.INSTANCE.flags.get(delayFlag);
+                final ScheduledSignalSource delayedTask = new ScheduledSignalSource(delayedSource, delay, delayedScheduler);
                 final JxoSqiWxRXjPuZLwfddVAPXfnlIoJc helper = new JxoSqiWxRXjPuZLwfddVAPXfnlIoJc();
                 final Context appContext = (Context) contextHolder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
                 Preconditions.checkNotNull(appContext);
                 final ScheduledExecutorService optionsSourceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final int mode = config.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd;
-                final Object options = config.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+                final int mode = config.mode;
+                final Object options = config.options;
                 // Both option flags and the item list below assume the options object is an
-                // LODUsaYFTuePoJuGOeEmGrfYBSgIlJ.
-                final boolean firstOption = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) options).eTNidKxtPBIBUXMkrkftTFLdJZZfUw;
-                final boolean secondOption = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) options).xmBCtZbqKnApxbKQPftxlXEeEmyCIp;
+                // SignalRequestOptions.
+                final boolean firstOption = ((SignalRequestOptions) options).first;
+                final boolean secondOption = ((SignalRequestOptions) options).second;
                 final sBFeHzVwtKTsaPsIkGcInjNQiBUCOr optionsSource = new sBFeHzVwtKTsaPsIkGcInjNQiBUCOr(helper, appContext, optionsSourceScheduler,
                         executor, mode, firstOption, secondOption);
                 final ScheduledExecutorService optionsScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd optionsTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(optionsSource, 0L, optionsScheduler);
+                final ScheduledSignalSource optionsTask = new ScheduledSignalSource(optionsSource, 0L, optionsScheduler);
                 final KIyOaMItcHrspbKxkQPFoJFBaRRUHS secondExecutorSource = new KIyOaMItcHrspbKxkQPFoJFBaRRUHS(executor);
                 final ScheduledExecutorService secondScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd secondTask = new bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(secondExecutorSource, 0L, secondScheduler);
+                final ScheduledSignalSource secondTask = new ScheduledSignalSource(secondExecutorSource, 0L, secondScheduler);
                 Preconditions.checkNotNull(appContext);
-                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(config.getAdUnit());
                 final CCyOgExkmrNKovBjTDIPJUKyFFghot extraSource = new CCyOgExkmrNKovBjTDIPJUKyFFghot(executor);
                 // All six slots, 0 to 5, are assigned below before the array is passed on. Growing
                 // the array without filling the new slot would pass a null entry.
@@ -125,18 +125,18 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 Preconditions.checkNotNull(appContext);
                 sources[0] = new xXGqEZQkVdlseFsAWYTxcVuKjMLDVN(executor);
                 Preconditions.checkNotNull(executor);
-                final List items = ((LODUsaYFTuePoJuGOeEmGrfYBSgIlJ) config.AxkaKfHqODGDWsNswQbqRKNuvZUUra).dZMXZnkNEdvmNUJXFKAekOJIxrWbVy;
+                final List items = ((SignalRequestOptions) config.options).items;
                 Preconditions.checkNotNull(items);
                 sources[1] = new exwEzdpUtbJKhxzBKqZZbGSacoxrNQ(executor, items);
-                sources[2] = host.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+                sources[2] = host.getHostSource();
                 Preconditions.checkNotNull(appContext);
-                final XaEtApYjdSaelcwIEnGGnOJbAmyWma serviceProvider = component.nrYLMyZiNurERkshZpzIOxwcOCTDWr;
+                final XaEtApYjdSaelcwIEnGGnOJbAmyWma serviceProvider = component.services;
                 final inPUhBcbatWbNHWhZVxYiIhbUeDHzm service = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 final ScheduledExecutorService serviceScheduler = (ScheduledExecutorService) schedulerProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                Preconditions.checkNotNull(config.getAdUnit());
                 sources[3] = new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, serviceScheduler, executor);
-                sources[4] = (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR) component.POOuhJzFgYenWNJMCATJepEXEIPKkf.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                Preconditions.checkNotNull(config.ePsyOmfznuQVenePWthkeaFjZAWOjx());
+                sources[4] = (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR) component.sources.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                Preconditions.checkNotNull(config.getAdUnit());
                 // A second service is fetched from the provider for slot 5, separate from the one
                 // used for slot 3.
                 final inPUhBcbatWbNHWhZVxYiIhbUeDHzm otherService = (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) serviceProvider.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
@@ -146,12 +146,12 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements vngdXfNOppRbXPFfSRK
                 // one value.
                 final cMMuRStOTstWJSHnhOYMokgSFnZJbX combined = cMMuRStOTstWJSHnhOYMokgSFnZJbX.sMtghEyFEiUNNRLqJoOognLOxVOyqm(executorTask,
                         delayedTask, optionsTask, secondTask, extraSource, sources);
-                final eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter = (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) host.ePsyOmfznuQVenePWthkeaFjZAWOjx.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-                final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR recorder = (ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR) component.WJfCFmLRIyJRjJeAGIzKLJXKyxLLfK.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter = (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) host.reporters.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+                final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR recorder = (ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR) component.clocks.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
                 // The bundle is converted first, and that converted value is what the final call
                 // runs on.
-                return new FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs(context, executor, combined, reporter, recorder)
-                        .VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(SRvXPJfghfuPxTktRJBlSLXSueXNRe.sMtghEyFEiUNNRLqJoOognLOxVOyqm_2.dtNrvlNDjWTiaDsElifnVGZxXoFHlO.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.ewYIwYypGrSKRjjiEcxSgktyzgGgIz(bundle));
+                return new SignalCollector(context, executor, combined, reporter, recorder)
+                        .collect(Singletons.BundleConverterHolder.INSTANCE.converter.toJson(bundle));
             }
         }
     }

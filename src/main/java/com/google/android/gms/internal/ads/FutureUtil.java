@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-// The names AdRequestPipeline uses for the futures of FevFdQKokYootvFUugSjeTWYuPlpgi.
+// The names AdRequestPipeline uses for the futures of FutureHelpers.
 public final class FutureUtil {
   private FutureUtil() {}
 
@@ -18,11 +18,11 @@ public final class FutureUtil {
     private Factory() {}
 
     public static TaskFuture submit(Callable<?> task, Executor executor) {
-      return FevFdQKokYootvFUugSjeTWYuPlpgi.sMtghEyFEiUNNRLqJoOognLOxVOyqm(task, executor);
+      return FutureHelpers.submit(task, executor);
     }
 
     public static TaskFuture immediateFuture(Object value) {
-      return FevFdQKokYootvFUugSjeTWYuPlpgi.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(value);
+      return FutureHelpers.immediateFuture(value);
     }
   }
 }

@@ -24,7 +24,7 @@ public abstract class JkAaBiOaRrBViSgtTBhUGGTwxnHAGm extends SWsTkLdjgmTxoCYpXsG
                 // through the proxy wrapper.
                 nativeAd = local instanceof ViwJSmkEBznUonlBMUPhecyjycpVoT ? (ViwJSmkEBznUonlBMUPhecyjycpVoT) local : new ErsErcQUyicUYCxIzHHLXgtfOVVGnv(binder);
             }
-            BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(data);
+            BinderParcels.checkFullyRead(data);
             ((XTJMGWxIZTkXXdEwrjuMUSpiGYUlsn) this).MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(nativeAd);
             // The reply must begin with the no-exception marker before the call is reported
             // handled.

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 // Proxy for a service that answers code 2 through the binder sent with the call.
-public final class LtIkPqRPohCFNEiTXeDjtQqeuVCKxE extends fLDienfYyXQMORWgkVkbXtytjjIEaS {
+public final class LtIkPqRPohCFNEiTXeDjtQqeuVCKxE extends RemoteProxy {
   public LtIkPqRPohCFNEiTXeDjtQqeuVCKxE(IBinder binder, String descriptor) {
     super(binder, descriptor);
   }

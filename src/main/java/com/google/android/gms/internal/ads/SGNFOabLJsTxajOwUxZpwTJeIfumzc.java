@@ -18,15 +18,15 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements zdlIKatkQLnpSGuSdrj
     // Submits the task, transforms its result, bounds it with a timeout in milliseconds
     // and falls back on any exception.
     @Override
-    public DunEmibovFYATWCGXKogUcqWoyInil dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
-        return FevFdQKokYootvFUugSjeTWYuPlpgi.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd(
-                (tItODaWbBdolXBiexxYzZtsrAJldJT) FevFdQKokYootvFUugSjeTWYuPlpgi.qKTkszrifLWgMAQGXgTXYNxqTQFlxj(
-                        FevFdQKokYootvFUugSjeTWYuPlpgi.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd(
-                                tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(FevFdQKokYootvFUugSjeTWYuPlpgi.sMtghEyFEiUNNRLqJoOognLOxVOyqm(new OcyMBkvDEbuVEfyXsdOkoCyNkdWXic.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy_2(this), ePsyOmfznuQVenePWthkeaFjZAWOjx)),
+    public DunEmibovFYATWCGXKogUcqWoyInil fetchSignal() {
+        return FutureHelpers.catching(
+                (tItODaWbBdolXBiexxYzZtsrAJldJT) FutureHelpers.withTimeout(
+                        FutureHelpers.transform(
+                                tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(FutureHelpers.submit(new OcyMBkvDEbuVEfyXsdOkoCyNkdWXic.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy_2(this), ePsyOmfznuQVenePWthkeaFjZAWOjx)),
                                 KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj,
                                 ePsyOmfznuQVenePWthkeaFjZAWOjx
                         ),
-                        (Long) SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(DaecSyeRhFLEvOIpCFulwulaFbMVlz.HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp),
+                        (Long) Singletons.FlagReaderHolder.INSTANCE.flags.get(SignalFlags.TIMED_SOURCE_TIMEOUT_MILLIS),
                         TimeUnit.MILLISECONDS,
                         dODgNFAbdoyPmGcGmOEBXmAGPZZoaN
                 ),
@@ -37,7 +37,7 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements zdlIKatkQLnpSGuSdrj
     }
 
     @Override
-    public int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+    public int getId() {
         return 44;
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 public interface SINDbnngKkjpUqZNxEIRVySQCgttIV extends IInterface {
-    void wEPamXkmUSaqcAEUVtwzWbvfsKdlGB(SRvXPJfghfuPxTktRJBlSLXSueXNRe.EoUetDcDNGDwefvFADNsUazgaGWeCU_2 value);
+    void wEPamXkmUSaqcAEUVtwzWbvfsKdlGB(Singletons.EoUetDcDNGDwefvFADNsUazgaGWeCU_2 value);
 }

@@ -16,12 +16,12 @@ public abstract class SignalSource implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
   }
 
   @Override
-  public final DunEmibovFYATWCGXKogUcqWoyInil dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
-    return FevFdQKokYootvFUugSjeTWYuPlpgi.sMtghEyFEiUNNRLqJoOognLOxVOyqm(work, executor);
+  public final DunEmibovFYATWCGXKogUcqWoyInil fetchSignal() {
+    return FutureHelpers.submit(work, executor);
   }
 
   @Override
-  public final int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+  public final int getId() {
     return id;
   }
 }

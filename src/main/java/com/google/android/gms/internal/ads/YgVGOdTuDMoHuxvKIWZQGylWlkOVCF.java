@@ -14,7 +14,7 @@ public final class YgVGOdTuDMoHuxvKIWZQGylWlkOVCF extends zjdCfraUVPfKVjjDgZVQDB
     @Override // com.google.android.gms.internal.ads.zjdCfraUVPfKVjjDgZVQDBvdhbcbFw
     public final void VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() throws IllegalAccessException, InvocationTargetException {
         // The reflective call returns a string that is parsed into two long values, which are then stored
-        xzfBjQqWoyBWpUwxdAHQLuXcJbBUMe pairSpec = new xzfBjQqWoyBWpUwxdAHQLuXcJbBUMe((String) dZMXZnkNEdvmNUJXFKAekOJIxrWbVy.invoke(null, bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj, ((Boolean) SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(DaecSyeRhFLEvOIpCFulwulaFbMVlz.umIJYPFWslAsIrIophqIJIzRIXPnYn)).booleanValue()));
+        xzfBjQqWoyBWpUwxdAHQLuXcJbBUMe pairSpec = new xzfBjQqWoyBWpUwxdAHQLuXcJbBUMe((String) dZMXZnkNEdvmNUJXFKAekOJIxrWbVy.invoke(null, bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj, ((Boolean) Singletons.FlagReaderHolder.INSTANCE.flags.get(SignalFlags.KEY_READ_ARGUMENT)).booleanValue()));
         // Both values are written under one lock, so other code holding the same lock sees either
         // both updated or neither.
         synchronized (this.wEPamXkmUSaqcAEUVtwzWbvfsKdlGB) {

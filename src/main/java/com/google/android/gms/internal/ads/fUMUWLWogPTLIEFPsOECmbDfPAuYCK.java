@@ -15,12 +15,12 @@ public final class fUMUWLWogPTLIEFPsOECmbDfPAuYCK extends SWsTkLdjgmTxoCYpXsGWoh
   @Override
   public boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(int code, Parcel data, Parcel reply) {
     if (code == 1) {
-      Bundle value = BJexPOYjOwfKCGUcguLQwovtTGjzVD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(data, Bundle.CREATOR);
-      BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(data);
+      Bundle value = BinderParcels.readParcelable(data, Bundle.CREATOR);
+      BinderParcels.checkFullyRead(data);
       result.set(value);
     } else if (code == 2) {
       String message = data.readString();
-      BJexPOYjOwfKCGUcguLQwovtTGjzVD.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(data);
+      BinderParcels.checkFullyRead(data);
       result.setException(new gzgfDiOTmGkHJkhyuiWZeKxYTvZVEW(message));
     } else {
       return false;

@@ -7,7 +7,7 @@ public final class lMwiATTZvsqGYodPnwzczSmewtKvEQ {
   public final JsonObject values;
 
   public lMwiATTZvsqGYodPnwzczSmewtKvEQ(SDzqfSzKMmQSGgpPxbGuJuHJXWGVjb.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_2 reader,
-      lNQFhaoVWXpbfGfZBlRQIeWGMdmiVN.PDGcYTYTIhdbMYDxotjwLPOTdssCyV_2 in) {
+      JsonStreams.JsonStreamReader in) {
     this.values = reader.read(in);
   }
 }

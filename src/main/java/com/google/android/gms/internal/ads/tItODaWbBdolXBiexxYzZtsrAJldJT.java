@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-// The one future class the helpers of FevFdQKokYootvFUugSjeTWYuPlpgi return.
+// The one future class the helpers of FutureHelpers return.
 public final class tItODaWbBdolXBiexxYzZtsrAJldJT
     extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object>
     implements FutureUtil.TaskFuture {

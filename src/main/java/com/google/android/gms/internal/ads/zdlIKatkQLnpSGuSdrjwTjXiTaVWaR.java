@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 // A signal source: its future yields the signal, which is reported and stored under the id.
 public interface zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
-  DunEmibovFYATWCGXKogUcqWoyInil dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+  DunEmibovFYATWCGXKogUcqWoyInil fetchSignal();
 
-  int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+  int getId();
 }

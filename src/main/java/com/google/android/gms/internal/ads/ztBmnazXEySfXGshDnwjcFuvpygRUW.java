@@ -13,7 +13,7 @@ public final class ztBmnazXEySfXGshDnwjcFuvpygRUW implements TbHTvzqcHAOCBvpVOye
   @Override
   public Object apply(Object failure) {
     AdLogger.error(
-        "Signal source " + source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() + " failed.", (Throwable) failure);
+        "Signal source " + source.getId() + " failed.", (Throwable) failure);
     return null;
   }
 }

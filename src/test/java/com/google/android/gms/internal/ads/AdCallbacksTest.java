@@ -87,8 +87,8 @@ public class AdCallbacksTest {
         return keys;
       }
     };
-    SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx
-        .set(DaecSyeRhFLEvOIpCFulwulaFbMVlz.umIJYPFWslAsIrIophqIJIzRIXPnYn, true);
+    Singletons.FlagReaderHolder.INSTANCE.flags
+        .set(SignalFlags.KEY_READ_ARGUMENT, true);
     var builder = new cbLMuwuNEksUIYYHAmZMsXWbANlBNw();
     var read = new YgVGOdTuDMoHuxvKIWZQGylWlkOVCF(keyContext, builder, 0);
     keyText = "12";

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import static com.google.android.gms.internal.ads.DaecSyeRhFLEvOIpCFulwulaFbMVlz.*;
+import static com.google.android.gms.internal.ads.SignalFlags.*;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSignalsTest {
-  private static final SRvXPJfghfuPxTktRJBlSLXSueXNRe.FlagReader FLAGS =
-      SRvXPJfghfuPxTktRJBlSLXSueXNRe.AxkaKfHqODGDWsNswQbqRKNuvZUUra_2.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK.ePsyOmfznuQVenePWthkeaFjZAWOjx;
+  private static final Singletons.FlagReader FLAGS =
+      Singletons.FlagReaderHolder.INSTANCE.flags;
   private final Context context = RuntimeEnvironment.getApplication();
   private final List<Long> delays = new CopyOnWriteArrayList<>();
   private final ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(2) {
@@ -49,14 +49,14 @@ public class AdSignalsTest {
 
   @Test
   public void collectsSignalsIntoTheBundleJson() throws Exception {
-    FLAGS.set(ROMHStLfgMFLEVfmpGEYmYmcparCeY, 5L);
-    FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 1000L);
-    var component = new OHWGZFbmvpJXVLCaxwssREcacKuCCR(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(context),
+    FLAGS.set(UPTIME_SIGNAL_DELAY_MILLIS, 5L);
+    FLAGS.set(TIMED_SOURCE_TIMEOUT_MILLIS, 1000L);
+    var component = new SignalComponent(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(context),
         () -> scheduler, () -> (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) () -> "svc", () -> fixed(8, "part"), ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR::new);
-    var config = new RbflFDxCHxMznkUpIGZlJuWatPBJlT(3, new LODUsaYFTuePoJuGOeEmGrfYBSgIlJ(true, false, List.of("i")), "unit");
+    var config = new SignalRequestConfig(3, new SignalRequestOptions(true, false, List.of("i")), "unit");
     var bundle = new Bundle();
     bundle.putString("k", "v");
-    var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new waunRybPnrjEZMVrepjFhzeChJejkH(component, config,
+    var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new SignalHost(component, config,
         () -> (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) (id, millis) -> { }, () -> new SignalSource(7, Runnable::run, () -> {
           throw new IllegalStateException();
         }) { })).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
@@ -70,7 +70,7 @@ public class AdSignalsTest {
 
   @Test
   public void timedSourceFallsBackOnFailureAndTimeout() throws Exception {
-    FLAGS.set(HOLOVyRJWdUDcdVPtfpeyHNZpTcBLp, 50L);
+    FLAGS.set(TIMED_SOURCE_TIMEOUT_MILLIS, 50L);
     for (var service : List.<inPUhBcbatWbNHWhZVxYiIhbUeDHzm>of(() -> {
       throw new IllegalStateException();
     }, () -> {
@@ -78,7 +78,7 @@ public class AdSignalsTest {
       return "late";
     })) {
       assertNull(new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, scheduler, FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj)
-          .dODgNFAbdoyPmGcGmOEBXmAGPZZoaN().get(1, TimeUnit.SECONDS));
+          .fetchSignal().get(1, TimeUnit.SECONDS));
     }
   }
 

@@ -9,30 +9,30 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 // Future helpers; each hands on to Guava's Futures.
-public final class FevFdQKokYootvFUugSjeTWYuPlpgi {
-  private FevFdQKokYootvFUugSjeTWYuPlpgi() {}
+public final class FutureHelpers {
+  private FutureHelpers() {}
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT wdlNRoHJKKNSIWlxToKmIytOUYEsXK(Object value) {
+  public static tItODaWbBdolXBiexxYzZtsrAJldJT immediateFuture(Object value) {
     return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(Futures.immediateFuture(value));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT sMtghEyFEiUNNRLqJoOognLOxVOyqm(Callable<?> task, Executor executor) {
+  public static tItODaWbBdolXBiexxYzZtsrAJldJT submit(Callable<?> task, Executor executor) {
     return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(Futures.submit(task, executor));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT bRYUabiJkeXEKDbMLSTbtWcGHVnPbd(
+  public static tItODaWbBdolXBiexxYzZtsrAJldJT transform(
       ListenableFuture<?> future, TbHTvzqcHAOCBvpVOyekCmvTweblVT function, Executor executor) {
     return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
         Futures.transform(future, function, executor));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT qKTkszrifLWgMAQGXgTXYNxqTQFlxj(
+  public static tItODaWbBdolXBiexxYzZtsrAJldJT withTimeout(
       ListenableFuture<?> future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
     return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
         Futures.withTimeout(future, timeout, unit, scheduler));
   }
 
-  public static <X extends Throwable> tItODaWbBdolXBiexxYzZtsrAJldJT eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd(
+  public static <X extends Throwable> tItODaWbBdolXBiexxYzZtsrAJldJT catching(
       ListenableFuture<?> future, Class<X> type, TbHTvzqcHAOCBvpVOyekCmvTweblVT fallback, Executor executor) {
     @SuppressWarnings("unchecked")
     ListenableFuture<Object> input = (ListenableFuture<Object>) future;

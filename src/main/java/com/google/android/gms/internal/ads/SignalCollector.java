@@ -15,14 +15,14 @@ import org.json.JSONObject;
 
 // Runs every source, reports each one's time, and writes each signal into the request JSON under
 // its source's id. A source that fails leaves its id out.
-public final class FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs {
+public final class SignalCollector {
   private final Context context;
   private final Executor executor;
   private final cMMuRStOTstWJSHnhOYMokgSFnZJbX sources;
   private final eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter;
   private final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock;
 
-  public FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs(Context context, Executor executor, cMMuRStOTstWJSHnhOYMokgSFnZJbX sources,
+  public SignalCollector(Context context, Executor executor, cMMuRStOTstWJSHnhOYMokgSFnZJbX sources,
       eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter, ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock) {
     this.context = context;
     this.executor = executor;
@@ -31,19 +31,19 @@ public final class FnYPnMVxqmTwvxwHJfOpgVIhmkjtOs {
     this.clock = clock;
   }
 
-  public DunEmibovFYATWCGXKogUcqWoyInil VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(JSONObject json) {
+  public DunEmibovFYATWCGXKogUcqWoyInil collect(JSONObject json) {
     List<ListenableFuture<Object>> signals = new ArrayList<>();
     for (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source : sources.sources) {
       long start = clock.now();
-      DunEmibovFYATWCGXKogUcqWoyInil signal = source.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
-      signal.addListener(() -> reporter.report(source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(), clock.now() - start), executor);
+      DunEmibovFYATWCGXKogUcqWoyInil signal = source.fetchSignal();
+      signal.addListener(() -> reporter.report(source.getId(), clock.now() - start), executor);
       signals.add(signal);
     }
-    return FevFdQKokYootvFUugSjeTWYuPlpgi.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd(Futures.successfulAsList(signals), values -> {
+    return FutureHelpers.transform(Futures.successfulAsList(signals), values -> {
       Iterator<zdlIKatkQLnpSGuSdrjwTjXiTaVWaR> ids = sources.sources.iterator();
       try {
         for (Object value : (List<?>) values) {
-          int id = ids.next().VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+          int id = ids.next().getId();
           if (value instanceof ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) {
             value = ((ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) value).value;
           }

@@ -6,25 +6,25 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 // Starts a source's work after a delay in milliseconds, on the scheduler.
-public final class bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
+public final class ScheduledSignalSource implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
   private final zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source;
   private final long delay;
   private final ScheduledExecutorService scheduler;
 
-  public bHgvSzCvxkAKNvLJFzQkHDJVfQzxmd(zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source, long delay, ScheduledExecutorService scheduler) {
+  public ScheduledSignalSource(zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source, long delay, ScheduledExecutorService scheduler) {
     this.source = source;
     this.delay = delay;
     this.scheduler = scheduler;
   }
 
   @Override
-  public DunEmibovFYATWCGXKogUcqWoyInil dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+  public DunEmibovFYATWCGXKogUcqWoyInil fetchSignal() {
     return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
-        Futures.scheduleAsync(source::dODgNFAbdoyPmGcGmOEBXmAGPZZoaN, delay, TimeUnit.MILLISECONDS, scheduler));
+        Futures.scheduleAsync(source::fetchSignal, delay, TimeUnit.MILLISECONDS, scheduler));
   }
 
   @Override
-  public int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
-    return source.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+  public int getId() {
+    return source.getId();
   }
 }

@@ -8,27 +8,27 @@ import android.os.Parcelable;
 import app.signin.internal.ParcelHelper;
 
 // Parcel reads and writes shared by the binder stubs and proxies.
-public final class BJexPOYjOwfKCGUcguLQwovtTGjzVD {
-  private BJexPOYjOwfKCGUcguLQwovtTGjzVD() {}
+public final class BinderParcels {
+  private BinderParcels() {}
 
   // Data left after a call's arguments are read means the two sides disagree on the call.
-  public static void dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(Parcel parcel) {
+  public static void checkFullyRead(Parcel parcel) {
     int unread = parcel.dataAvail();
     if (unread > 0) {
       throw new BadParcelableException("Unread parcel data: " + unread + " bytes");
     }
   }
 
-  public static <T> T VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(Parcel parcel, Parcelable.Creator<T> creator) {
+  public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
     return ParcelHelper.readParcelable(parcel, creator);
   }
 
   // A presence flag, then the value: what readParcelable reads back.
-  public static void ePsyOmfznuQVenePWthkeaFjZAWOjx(Parcel parcel, Parcelable value) {
+  public static void writeParcelable(Parcel parcel, Parcelable value) {
     parcel.writeTypedObject(value, 0);
   }
 
-  public static void QZFmQyQscknaDvcgWvEcvzpCvVjZgU(Parcel parcel, IInterface value) {
+  public static void writeStrongInterface(Parcel parcel, IInterface value) {
     parcel.writeStrongBinder(value == null ? null : value.asBinder());
   }
 }

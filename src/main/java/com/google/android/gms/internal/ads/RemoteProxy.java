@@ -7,20 +7,20 @@ import android.os.RemoteException;
 import app.signin.internal.ProxyBinder;
 
 // Calling side of a remote interface.
-public class fLDienfYyXQMORWgkVkbXtytjjIEaS extends ProxyBinder {
-  public fLDienfYyXQMORWgkVkbXtytjjIEaS(IBinder binder, String descriptor) {
+public class RemoteProxy extends ProxyBinder {
+  public RemoteProxy(IBinder binder, String descriptor) {
     super(binder, descriptor);
   }
 
   // The far side refuses a call whose data does not start with its interface token.
-  public final Parcel MkNIfvyxcpoAGmrTjESIvIyzancVoa() {
+  public final Parcel obtainData() {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(descriptor);
     return data;
   }
 
   // For interfaces that declare no RemoteException: a failed call reaches the caller unchecked.
-  public final void ERWUDfgIuBbxtkQtmFstWgGihbGHYX(Parcel data, int code) {
+  public final void transactUnchecked(Parcel data, int code) {
     try {
       transactAndReadException(data, code);
     } catch (RemoteException e) {
@@ -29,7 +29,7 @@ public class fLDienfYyXQMORWgkVkbXtytjjIEaS extends ProxyBinder {
   }
 
   // One-way: returns once sent; the far side answers, if at all, through a binder in the data.
-  public final void YUHCOYVAFJiAEuEDyoJSXzOKFOWwlX(Parcel data, int code) throws RemoteException {
+  public final void transactOneWay(Parcel data, int code) throws RemoteException {
     try {
       binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
     } finally {
