@@ -7,7 +7,7 @@ public final class FfPRhpWpakCOjbpGKoDDqxcFwZqZOT implements XaEtApYjdSaelcwIEnG
   }
 
   @Override
-  public Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+  public Object get() {
     return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
   }
 }

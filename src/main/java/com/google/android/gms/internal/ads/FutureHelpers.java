@@ -12,31 +12,31 @@ import java.util.concurrent.TimeUnit;
 public final class FutureHelpers {
   private FutureHelpers() {}
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT immediateFuture(Object value) {
-    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(Futures.immediateFuture(value));
+  public static ForwardingTaskFuture immediateFuture(Object value) {
+    return ForwardingTaskFuture.from(Futures.immediateFuture(value));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT submit(Callable<?> task, Executor executor) {
-    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(Futures.submit(task, executor));
+  public static ForwardingTaskFuture submit(Callable<?> task, Executor executor) {
+    return ForwardingTaskFuture.from(Futures.submit(task, executor));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT transform(
-      ListenableFuture<?> future, TbHTvzqcHAOCBvpVOyekCmvTweblVT function, Executor executor) {
-    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
+  public static ForwardingTaskFuture transform(
+      ListenableFuture<?> future, ResultFunction function, Executor executor) {
+    return ForwardingTaskFuture.from(
         Futures.transform(future, function, executor));
   }
 
-  public static tItODaWbBdolXBiexxYzZtsrAJldJT withTimeout(
+  public static ForwardingTaskFuture withTimeout(
       ListenableFuture<?> future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
-    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
+    return ForwardingTaskFuture.from(
         Futures.withTimeout(future, timeout, unit, scheduler));
   }
 
-  public static <X extends Throwable> tItODaWbBdolXBiexxYzZtsrAJldJT catching(
-      ListenableFuture<?> future, Class<X> type, TbHTvzqcHAOCBvpVOyekCmvTweblVT fallback, Executor executor) {
+  public static <X extends Throwable> ForwardingTaskFuture catching(
+      ListenableFuture<?> future, Class<X> type, ResultFunction fallback, Executor executor) {
     @SuppressWarnings("unchecked")
     ListenableFuture<Object> input = (ListenableFuture<Object>) future;
-    return tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(
+    return ForwardingTaskFuture.from(
         Futures.catching(input, type, fallback, executor));
   }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class FutureUtil {
   private FutureUtil() {}
 
-  public interface TaskFuture extends DunEmibovFYATWCGXKogUcqWoyInil {
+  public interface TaskFuture extends AdFuture {
     // The pipeline names the executor first.
     default void addListener(Executor executor, Runnable listener) {
       addListener(listener, executor);

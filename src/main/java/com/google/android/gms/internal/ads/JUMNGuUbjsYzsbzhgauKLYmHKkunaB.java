@@ -15,7 +15,7 @@ public final class JUMNGuUbjsYzsbzhgauKLYmHKkunaB implements XaEtApYjdSaelcwIEnG
   }
 
   @Override
-  public Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+  public Object get() {
     return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
   }
 }

@@ -6,7 +6,7 @@ public final class KxzIfHRiGxOshbfZDWSgUNbrSFPKim implements XaEtApYjdSaelcwIEnG
     public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
 
     @Override
-    public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    public final Object get() {
         // Kind 0 returns a shared field and kind 1 a new object on every call. Kind 2 needs the
         // stored value to be that type, and any other kind yields null.
         switch (this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public final class KyGynIoRmPFmpSiEfCvWqXuhxmTJss implements TbHTvzqcHAOCBvpVOyekCmvTweblVT {
-    public static final KyGynIoRmPFmpSiEfCvWqXuhxmTJss VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = new KyGynIoRmPFmpSiEfCvWqXuhxmTJss();
+public final class KyGynIoRmPFmpSiEfCvWqXuhxmTJss implements ResultFunction {
+    public static final KyGynIoRmPFmpSiEfCvWqXuhxmTJss INSTANCE = new KyGynIoRmPFmpSiEfCvWqXuhxmTJss();
 
     @Override
     public final Object apply(Object obj) {
@@ -9,6 +9,6 @@ public final class KyGynIoRmPFmpSiEfCvWqXuhxmTJss implements TbHTvzqcHAOCBvpVOye
         if (str == null) {
             return null;
         }
-        return new ZhIhsfwhZgNBRTaeBUddQQspHuAUMI(str);
+        return new StringSignal(str);
     }
 }

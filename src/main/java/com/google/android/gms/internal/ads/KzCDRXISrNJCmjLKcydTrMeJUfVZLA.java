@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class KzCDRXISrNJCmjLKcydTrMeJUfVZLA implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
     @Override
-    public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    public final Object get() {
         // Returns the shared immutable empty set, so callers cannot add to it.
         Set emptySet = Collections.emptySet();
         Preconditions.checkNotNull(emptySet);

@@ -6,13 +6,13 @@ import android.content.Context;
 public final class RQoSeyVehuINNdrUdsZyYhpfzHJoxx {
   public final Context context;
   public final BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord;
-  public final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock;
-  public final lMwiATTZvsqGYodPnwzczSmewtKvEQ settings;
+  public final ElapsedRealtimeClock clock;
+  public final ParsedConfig settings;
   public final aitbXLFXrglASHLZvMFNWwhgFXaUgP policy;
   public final pdPEKNczTFSGUUAKxAItfIzYAVzHab storage;
 
   public RQoSeyVehuINNdrUdsZyYhpfzHJoxx(Context context, BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord,
-      ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock, lMwiATTZvsqGYodPnwzczSmewtKvEQ settings,
+      ElapsedRealtimeClock clock, ParsedConfig settings,
       aitbXLFXrglASHLZvMFNWwhgFXaUgP policy, pdPEKNczTFSGUUAKxAItfIzYAVzHab storage) {
     this.context = context;
     this.storageRecord = storageRecord;

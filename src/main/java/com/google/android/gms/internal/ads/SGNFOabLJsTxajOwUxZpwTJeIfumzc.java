@@ -4,12 +4,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
-    public final inPUhBcbatWbNHWhZVxYiIhbUeDHzm VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements SignalProducer {
+    public final SignalService VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
     public final ScheduledExecutorService dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
     public final Executor ePsyOmfznuQVenePWthkeaFjZAWOjx;
 
-    public SGNFOabLJsTxajOwUxZpwTJeIfumzc(inPUhBcbatWbNHWhZVxYiIhbUeDHzm requestSource, ScheduledExecutorService scheduler, PUqQIQbSCcRzJeNcPaTYSTDSHVUZFF executorSource) {
+    public SGNFOabLJsTxajOwUxZpwTJeIfumzc(SignalService requestSource, ScheduledExecutorService scheduler, BackgroundExecutor executorSource) {
         this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = requestSource;
         this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = scheduler;
         ePsyOmfznuQVenePWthkeaFjZAWOjx = executorSource;
@@ -18,12 +18,12 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements zdlIKatkQLnpSGuSdrj
     // Submits the task, transforms its result, bounds it with a timeout in milliseconds
     // and falls back on any exception.
     @Override
-    public DunEmibovFYATWCGXKogUcqWoyInil fetchSignal() {
+    public AdFuture fetchSignal() {
         return FutureHelpers.catching(
-                (tItODaWbBdolXBiexxYzZtsrAJldJT) FutureHelpers.withTimeout(
+                (ForwardingTaskFuture) FutureHelpers.withTimeout(
                         FutureHelpers.transform(
-                                tItODaWbBdolXBiexxYzZtsrAJldJT.AxkaKfHqODGDWsNswQbqRKNuvZUUra(FutureHelpers.submit(new OcyMBkvDEbuVEfyXsdOkoCyNkdWXic.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy_2(this), ePsyOmfznuQVenePWthkeaFjZAWOjx)),
-                                KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj,
+                                ForwardingTaskFuture.from(FutureHelpers.submit(new SignalTasks.RequestSignalTask(this), ePsyOmfznuQVenePWthkeaFjZAWOjx)),
+                                KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE,
                                 ePsyOmfznuQVenePWthkeaFjZAWOjx
                         ),
                         (Long) Singletons.FlagReaderHolder.INSTANCE.flags.get(SignalFlags.TIMED_SOURCE_TIMEOUT_MILLIS),
@@ -31,8 +31,8 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements zdlIKatkQLnpSGuSdrj
                         dODgNFAbdoyPmGcGmOEBXmAGPZZoaN
                 ),
                 Exception.class,
-                new ztBmnazXEySfXGshDnwjcFuvpygRUW(1, this),
-                GjjnMhQvHvgiHWoAKGkYqBrPPFEuWS.INSTANCE
+                new SignalFailureFallback(1, this),
+                DirectExecutor.INSTANCE
         );
     }
 

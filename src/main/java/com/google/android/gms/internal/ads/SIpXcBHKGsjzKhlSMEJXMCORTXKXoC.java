@@ -5,46 +5,46 @@ import android.content.Context;
 import common.Preconditions;
 
 public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma ePsyOmfznuQVenePWthkeaFjZAWOjx;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma QZFmQyQscknaDvcgWvEcvzpCvVjZgU;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma dtNrvlNDjWTiaDsElifnVGZxXoFHlO;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma contextProvider;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma storageRecordProvider;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma clockProvider;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma settingsProvider;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma policyProvider;
+    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma storageProvider;
 
     public SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(
             JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextProvider,
             XaEtApYjdSaelcwIEnGGnOJbAmyWma requestProvider,
             XaEtApYjdSaelcwIEnGGnOJbAmyWma clockProvider,
-            kVkcUYYdNVUPjafhdZzcjGwozvpokr settingsProvider,
+            HeldValueProvider settingsProvider,
             XaEtApYjdSaelcwIEnGGnOJbAmyWma policyProvider,
             XaEtApYjdSaelcwIEnGGnOJbAmyWma storageProvider
     ) {
-        this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = contextProvider;
-        this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = requestProvider;
-        this.ePsyOmfznuQVenePWthkeaFjZAWOjx = clockProvider;
-        this.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK = settingsProvider;
-        this.QZFmQyQscknaDvcgWvEcvzpCvVjZgU = policyProvider;
-        this.dtNrvlNDjWTiaDsElifnVGZxXoFHlO = storageProvider;
+        this.contextProvider = contextProvider;
+        this.storageRecordProvider = requestProvider;
+        this.clockProvider = clockProvider;
+        this.settingsProvider = settingsProvider;
+        this.policyProvider = policyProvider;
+        this.storageProvider = storageProvider;
     }
 
     @Override
-    public Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
-        JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextSource = (JUMNGuUbjsYzsbzhgauKLYmHKkunaB) VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+    public Object get() {
+        JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextSource = (JUMNGuUbjsYzsbzhgauKLYmHKkunaB) contextProvider;
         Context context = contextSource.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
 
-        BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord = (BFTNxIUXBbTgcvRcPWlJkmptcSRXEW) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+        BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord = (BFTNxIUXBbTgcvRcPWlJkmptcSRXEW) storageRecordProvider.get();
 
-        ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clockSource = (ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR) ePsyOmfznuQVenePWthkeaFjZAWOjx.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+        ElapsedRealtimeClock clockSource = (ElapsedRealtimeClock) clockProvider.get();
 
-        lMwiATTZvsqGYodPnwzczSmewtKvEQ settingsRecord = (lMwiATTZvsqGYodPnwzczSmewtKvEQ) ((kVkcUYYdNVUPjafhdZzcjGwozvpokr) nAiDtGlYlaGLtNRklZgBXGLbSLpYVK).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+        ParsedConfig settingsRecord = (ParsedConfig) ((HeldValueProvider) settingsProvider).holder.value;
 
         Preconditions.checkNotNull(settingsRecord);
 
-        FfPRhpWpakCOjbpGKoDDqxcFwZqZOT policySource = (FfPRhpWpakCOjbpGKoDDqxcFwZqZOT) QZFmQyQscknaDvcgWvEcvzpCvVjZgU;
+        FfPRhpWpakCOjbpGKoDDqxcFwZqZOT policySource = (FfPRhpWpakCOjbpGKoDDqxcFwZqZOT) policyProvider;
         aitbXLFXrglASHLZvMFNWwhgFXaUgP policyRecord = policySource.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
 
-        pdPEKNczTFSGUUAKxAItfIzYAVzHab storage = (pdPEKNczTFSGUUAKxAItfIzYAVzHab) dtNrvlNDjWTiaDsElifnVGZxXoFHlO.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+        pdPEKNczTFSGUUAKxAItfIzYAVzHab storage = (pdPEKNczTFSGUUAKxAItfIzYAVzHab) storageProvider.get();
 
         return new RQoSeyVehuINNdrUdsZyYhpfzHJoxx(
                 context,

@@ -18,12 +18,12 @@ import org.json.JSONObject;
 public final class SignalCollector {
   private final Context context;
   private final Executor executor;
-  private final cMMuRStOTstWJSHnhOYMokgSFnZJbX sources;
-  private final eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter;
-  private final ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock;
+  private final SignalSourceSet sources;
+  private final SignalTimingReporter reporter;
+  private final ElapsedRealtimeClock clock;
 
-  public SignalCollector(Context context, Executor executor, cMMuRStOTstWJSHnhOYMokgSFnZJbX sources,
-      eoXexOTJtDdZyxEKsvnAGGkMcCExEI reporter, ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR clock) {
+  public SignalCollector(Context context, Executor executor, SignalSourceSet sources,
+      SignalTimingReporter reporter, ElapsedRealtimeClock clock) {
     this.context = context;
     this.executor = executor;
     this.sources = sources;
@@ -31,21 +31,21 @@ public final class SignalCollector {
     this.clock = clock;
   }
 
-  public DunEmibovFYATWCGXKogUcqWoyInil collect(JSONObject json) {
+  public AdFuture collect(JSONObject json) {
     List<ListenableFuture<Object>> signals = new ArrayList<>();
-    for (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR source : sources.sources) {
+    for (SignalProducer source : sources.sources) {
       long start = clock.now();
-      DunEmibovFYATWCGXKogUcqWoyInil signal = source.fetchSignal();
+      AdFuture signal = source.fetchSignal();
       signal.addListener(() -> reporter.report(source.getId(), clock.now() - start), executor);
       signals.add(signal);
     }
     return FutureHelpers.transform(Futures.successfulAsList(signals), values -> {
-      Iterator<zdlIKatkQLnpSGuSdrjwTjXiTaVWaR> ids = sources.sources.iterator();
+      Iterator<SignalProducer> ids = sources.sources.iterator();
       try {
         for (Object value : (List<?>) values) {
           int id = ids.next().getId();
-          if (value instanceof ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) {
-            value = ((ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) value).value;
+          if (value instanceof StringSignal) {
+            value = ((StringSignal) value).value;
           }
           json.putOpt(String.valueOf(id), value == null ? null : JSONObject.wrap(value));
         }

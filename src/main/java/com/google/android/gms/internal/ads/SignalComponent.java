@@ -2,13 +2,13 @@ package com.google.android.gms.internal.ads;
 
 // The parts signal collection draws on.
 public final class SignalComponent {
-  public final JrQEHnCZlrymNcFyPondFQBmhOrgfn context;
+  public final ValueHolder context;
   public final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulers;
   public final XaEtApYjdSaelcwIEnGGnOJbAmyWma services;
   public final XaEtApYjdSaelcwIEnGGnOJbAmyWma sources;
   public final XaEtApYjdSaelcwIEnGGnOJbAmyWma clocks;
 
-  public SignalComponent(JrQEHnCZlrymNcFyPondFQBmhOrgfn context,
+  public SignalComponent(ValueHolder context,
       XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulers, XaEtApYjdSaelcwIEnGGnOJbAmyWma services,
       XaEtApYjdSaelcwIEnGGnOJbAmyWma sources, XaEtApYjdSaelcwIEnGGnOJbAmyWma clocks) {
     this.context = context;

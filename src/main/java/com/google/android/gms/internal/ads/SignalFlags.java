@@ -5,9 +5,9 @@ public final class SignalFlags {
   private SignalFlags() {}
 
   // Delay of the second scheduled signal task, in milliseconds (Long).
-  public static final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ UPTIME_SIGNAL_DELAY_MILLIS = new yftSWcJLIBPNiUZnBMzILWgnHBkvPJ();
+  public static final FlagKey UPTIME_SIGNAL_DELAY_MILLIS = new FlagKey();
   // Timeout of the timed signal source, in milliseconds (Long).
-  public static final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ TIMED_SOURCE_TIMEOUT_MILLIS = new yftSWcJLIBPNiUZnBMzILWgnHBkvPJ();
+  public static final FlagKey TIMED_SOURCE_TIMEOUT_MILLIS = new FlagKey();
   // Argument of the reflective key read (Boolean).
-  public static final yftSWcJLIBPNiUZnBMzILWgnHBkvPJ KEY_READ_ARGUMENT = new yftSWcJLIBPNiUZnBMzILWgnHBkvPJ();
+  public static final FlagKey KEY_READ_ARGUMENT = new FlagKey();
 }

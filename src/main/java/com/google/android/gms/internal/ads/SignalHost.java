@@ -17,7 +17,7 @@ public final class SignalHost {
     this.sources = sources;
   }
 
-  public zdlIKatkQLnpSGuSdrjwTjXiTaVWaR getHostSource() {
-    return (zdlIKatkQLnpSGuSdrjwTjXiTaVWaR) sources.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+  public SignalProducer getHostSource() {
+    return (SignalProducer) sources.get();
   }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 // A signal source that runs one piece of work on its executor.
-public abstract class SignalSource implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
+public abstract class SignalSource implements SignalProducer {
   private final int id;
   private final Executor executor;
   private final Callable<?> work;
@@ -16,7 +16,7 @@ public abstract class SignalSource implements zdlIKatkQLnpSGuSdrjwTjXiTaVWaR {
   }
 
   @Override
-  public final DunEmibovFYATWCGXKogUcqWoyInil fetchSignal() {
+  public final AdFuture fetchSignal() {
     return FutureHelpers.submit(work, executor);
   }
 

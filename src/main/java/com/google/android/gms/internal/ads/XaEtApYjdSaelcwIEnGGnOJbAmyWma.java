@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 // Supplies a value on demand; each implementation decides whether it is shared or new per call.
 public interface XaEtApYjdSaelcwIEnGGnOJbAmyWma {
-  Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+  Object get();
 }

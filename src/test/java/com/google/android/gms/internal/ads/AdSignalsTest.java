@@ -28,13 +28,13 @@ public class AdSignalsTest {
     }
   };
 
-  private static zdlIKatkQLnpSGuSdrjwTjXiTaVWaR fixed(int id, Object signal) {
+  private static SignalProducer fixed(int id, Object signal) {
     return new SignalSource(id, Runnable::run, () -> signal) { };
   }
 
-  private static lMwiATTZvsqGYodPnwzczSmewtKvEQ read(JsonObject defaults, Object json) throws Exception {
-    return (lMwiATTZvsqGYodPnwzczSmewtKvEQ) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(1,
-        new INiFjJroThVOipyLbUHcUpBGYutQqJ(new asxwZgnMjCKgeJfjvhQvrWeIOQkavY(defaults))).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(json).get();
+  private static ParsedConfig read(JsonObject defaults, Object json) throws Exception {
+    return (ParsedConfig) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(1,
+        new JsonConfigHolder(new JsonConfig(defaults))).apply(json).get();
   }
 
   @Test
@@ -51,15 +51,15 @@ public class AdSignalsTest {
   public void collectsSignalsIntoTheBundleJson() throws Exception {
     FLAGS.set(UPTIME_SIGNAL_DELAY_MILLIS, 5L);
     FLAGS.set(TIMED_SOURCE_TIMEOUT_MILLIS, 1000L);
-    var component = new SignalComponent(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(context),
-        () -> scheduler, () -> (inPUhBcbatWbNHWhZVxYiIhbUeDHzm) () -> "svc", () -> fixed(8, "part"), ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR::new);
+    var component = new SignalComponent(new ValueHolder(context),
+        () -> scheduler, () -> (SignalService) () -> "svc", () -> fixed(8, "part"), ElapsedRealtimeClock::new);
     var config = new SignalRequestConfig(3, new SignalRequestOptions(true, false, List.of("i")), "unit");
     var bundle = new Bundle();
     bundle.putString("k", "v");
     var out = (JSONObject) new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(2, new SignalHost(component, config,
-        () -> (eoXexOTJtDdZyxEKsvnAGGkMcCExEI) (id, millis) -> { }, () -> new SignalSource(7, Runnable::run, () -> {
+        () -> (SignalTimingReporter) (id, millis) -> { }, () -> new SignalSource(7, Runnable::run, () -> {
           throw new IllegalStateException();
-        }) { })).QZFmQyQscknaDvcgWvEcvzpCvVjZgU(bundle).get(5, TimeUnit.SECONDS);
+        }) { })).apply(bundle).get(5, TimeUnit.SECONDS);
     assertEquals(List.of(0L, 5L, 0L, 0L), Arrays.asList(delays.toArray()).subList(0, 4));
     assertEquals("v part svc svc i 3", out.get("k") + " " + out.get("8") + " " + out.get("44")
         + " " + out.get("51") + " " + out.getJSONArray("50").get(0) + " " + out.getJSONObject("52").get("mode"));
@@ -71,13 +71,13 @@ public class AdSignalsTest {
   @Test
   public void timedSourceFallsBackOnFailureAndTimeout() throws Exception {
     FLAGS.set(TIMED_SOURCE_TIMEOUT_MILLIS, 50L);
-    for (var service : List.<inPUhBcbatWbNHWhZVxYiIhbUeDHzm>of(() -> {
+    for (var service : List.<SignalService>of(() -> {
       throw new IllegalStateException();
     }, () -> {
       Thread.sleep(2000);
       return "late";
     })) {
-      assertNull(new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, scheduler, FzadWykjZeLNCYvQeQpAacNXdsgpDP.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj)
+      assertNull(new SGNFOabLJsTxajOwUxZpwTJeIfumzc(service, scheduler, BackgroundExecutors.DAEMON_POOL)
           .fetchSignal().get(1, TimeUnit.SECONDS));
     }
   }
@@ -85,12 +85,12 @@ public class AdSignalsTest {
   @Test
   public void recordProviderBuildsFromItsSixProviders() throws Exception {
     var request = new BFTNxIUXBbTgcvRcPWlJkmptcSRXEW();
-    var clock = new ecOFmLJPIwhlQvzNHIFFbGCaUWqZrR();
+    var clock = new ElapsedRealtimeClock();
     var storage = new pdPEKNczTFSGUUAKxAItfIzYAVzHab();
     var settings = read(new JsonObject(), new JSONObject());
     var record = (RQoSeyVehuINNdrUdsZyYhpfzHJoxx) new SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(new JUMNGuUbjsYzsbzhgauKLYmHKkunaB(context),
-        () -> request, () -> clock, new kVkcUYYdNVUPjafhdZzcjGwozvpokr(new JrQEHnCZlrymNcFyPondFQBmhOrgfn(settings)),
-        new FfPRhpWpakCOjbpGKoDDqxcFwZqZOT(), () -> storage).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+        () -> request, () -> clock, new HeldValueProvider(new ValueHolder(settings)),
+        new FfPRhpWpakCOjbpGKoDDqxcFwZqZOT(), () -> storage).get();
     assertEquals(List.of(context, request, clock, settings, storage),
         List.of(record.context, record.storageRecord, record.clock, record.settings, record.storage));
     assertNotNull(record.policy);

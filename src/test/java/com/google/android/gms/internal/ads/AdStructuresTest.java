@@ -76,14 +76,14 @@ public class AdStructuresTest {
   public void providersAndSmallFunctions() {
     Object shared = new Object();
     zBGBbKKATqfewlFrXZZDupYyLxDnML.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.xmBCtZbqKnApxbKQPftxlXEeEmyCIp.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe = shared;
-    assertSame(shared, new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(0, null).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    assertSame(shared, new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(0, null).get());
     KxzIfHRiGxOshbfZDWSgUNbrSFPKim fresh = new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(1, null);
-    assertNotSame(fresh.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(), fresh.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
-    assertEquals("v", new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(2, new IpPucvIoSvRkweVhHLfnFZZrJTGUXx("v")).dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
-    assertNull(new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(3, "v").dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
-    assertTrue(((Set) new KzCDRXISrNJCmjLKcydTrMeJUfVZLA().dODgNFAbdoyPmGcGmOEBXmAGPZZoaN()).isEmpty());
-    assertEquals("s", ((ZhIhsfwhZgNBRTaeBUddQQspHuAUMI) KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.apply("s")).value);
-    assertNull(KyGynIoRmPFmpSiEfCvWqXuhxmTJss.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.apply(null));
+    assertNotSame(fresh.get(), fresh.get());
+    assertEquals("v", new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(2, new IpPucvIoSvRkweVhHLfnFZZrJTGUXx("v")).get());
+    assertNull(new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(3, "v").get());
+    assertTrue(((Set) new KzCDRXISrNJCmjLKcydTrMeJUfVZLA().get()).isEmpty());
+    assertEquals("s", ((StringSignal) KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE.apply("s")).value);
+    assertNull(KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE.apply(null));
     RHBOSuQgERpSWtlUBixJYYoSvXZFtQ detail = new RHBOSuQgERpSWtlUBixJYYoSvXZFtQ() { };
     KxqhbiWDXZmOlkizVBJchPXlFODhCu withDetail = new KxqhbiWDXZmOlkizVBJchPXlFODhCu("n", detail);
     assertEquals(2, withDetail.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderCallsTest {
-  static final class Request extends app.ads.client.Parcelables.Base implements CLGYEHhkXvrqNmVPXDHXrPvhcUBKCY {
+  static final class Request extends app.ads.client.Parcelables.Base implements ParcelableRequest {
     final Bundle bundle;
 
     Request(Bundle bundle) {
@@ -45,7 +45,7 @@ public class BinderCallsTest {
           data -> data.writeStrongBinder(ad)));
     }
     assertSame(localAd, ads.get(0));
-    assertSame(remote, ((ErsErcQUyicUYCxIzHHLXgtfOVVGnv) ads.get(1)).asBinder());
+    assertSame(remote, ((NativeCustomTemplateAdProxy) ads.get(1)).asBinder());
     assertNull(ads.get(2));
   }
 
@@ -58,12 +58,12 @@ public class BinderCallsTest {
     });
     Bundle request = new Bundle();
     request.putString("format", "banner");
-    DunEmibovFYATWCGXKogUcqWoyInil result = new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(new Request(request))
-        .QZFmQyQscknaDvcgWvEcvzpCvVjZgU(new LtIkPqRPohCFNEiTXeDjtQqeuVCKxE(service, "test.IRequestService"));
+    AdFuture result = new ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV(new Request(request))
+        .apply(new RequestServiceProxy(service, "test.IRequestService"));
     assertEquals(List.of(2), service.codes);
     assertFalse(result.isDone());
 
-    assertTrue(FarSide.call(adapters.get(0), fUMUWLWogPTLIEFPsOECmbDfPAuYCK.class.getName(), 1,
+    assertTrue(FarSide.call(adapters.get(0), BundleResultCallback.class.getName(), 1,
         data -> data.writeTypedObject(request, 0)));
     assertEquals("banner", ((Bundle) result.get()).getString("format"));
   }

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+// Provides the value its holder keeps.
+public final class HeldValueProvider implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+  public final ValueHolder holder;
+
+  public HeldValueProvider(ValueHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public Object get() {
+    return holder.value;
+  }
+}

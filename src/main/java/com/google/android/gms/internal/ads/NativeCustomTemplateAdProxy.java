@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public final class NativeCustomTemplateAdProxy extends RemoteProxy implements ViwJSmkEBznUonlBMUPhecyjycpVoT {
+  public NativeCustomTemplateAdProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+  }
+}

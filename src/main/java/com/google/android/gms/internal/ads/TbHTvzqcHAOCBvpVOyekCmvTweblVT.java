@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-import com.google.common.base.Function;
-
-// A transform over a future's result.
-public interface TbHTvzqcHAOCBvpVOyekCmvTweblVT extends Function<Object, Object> {
-}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Told how long each signal source took.
-public interface eoXexOTJtDdZyxEKsvnAGGkMcCExEI {
-  void report(int sourceId, long elapsedMillis);
-}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// A service that answers a signal request with text.
-public interface inPUhBcbatWbNHWhZVxYiIhbUeDHzm {
-  String requestSignal() throws Exception;
-}

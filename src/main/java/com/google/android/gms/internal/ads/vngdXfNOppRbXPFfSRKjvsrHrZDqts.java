@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Turns a value into the future of the next step's value.
-public interface vngdXfNOppRbXPFfSRKjvsrHrZDqts {
-  DunEmibovFYATWCGXKogUcqWoyInil QZFmQyQscknaDvcgWvEcvzpCvVjZgU(Object subject) throws Exception;
-}

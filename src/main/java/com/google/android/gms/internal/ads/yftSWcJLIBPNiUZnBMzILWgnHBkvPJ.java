@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// A flag key; the flag reader of Singletons holds the values.
-public final class yftSWcJLIBPNiUZnBMzILWgnHBkvPJ {
-}
