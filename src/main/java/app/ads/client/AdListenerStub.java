@@ -3,9 +3,9 @@ package app.ads.client;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.BinderParcels;
-import com.google.android.gms.internal.ads.SWsTkLdjgmTxoCYpXsGWohkJDiTxmC;
+import com.google.android.gms.internal.ads.BinderStub;
 
-public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC implements AdListener {
+public abstract class AdListenerStub extends BinderStub implements AdListener {
     public AdListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }
@@ -15,7 +15,7 @@ public abstract class AdListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC impl
      * known code, including 3, which triggers no callback, gets a no-exception reply.
      */
     @Override
-	public final boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(final int n, final Parcel parcel, final Parcel parcel2) {
+	public final boolean dispatchTransaction(final int n, final Parcel parcel, final Parcel parcel2) {
         switch (n) {
             default: {
                 return false;

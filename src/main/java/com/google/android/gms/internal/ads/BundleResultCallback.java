@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 // Sent with a request; the far side calls it back with code 1 (a bundle) or 2 (a failure message).
-public final class BundleResultCallback extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC {
+public final class BundleResultCallback extends BinderStub {
   public final SettableAdFuture result;
 
   public BundleResultCallback(SettableAdFuture result) {
@@ -13,7 +13,7 @@ public final class BundleResultCallback extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC {
   }
 
   @Override
-  public boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(int code, Parcel data, Parcel reply) {
+  public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
     if (code == 1) {
       Bundle value = BinderParcels.readParcelable(data, Bundle.CREATOR);
       BinderParcels.checkFullyRead(data);

@@ -82,7 +82,7 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
                 final SignalRequestConfig config = host.config;
                 Preconditions.checkNotNull(config.getAdUnit());
                 final TimeZoneSource executorSource = new TimeZoneSource(executor);
-                final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulerProvider = component.schedulers;
+                final Provider schedulerProvider = component.schedulers;
                 // Each task fetches its own scheduler from the provider instead of sharing one
                 // local.
                 final ScheduledExecutorService executorScheduler = (ScheduledExecutorService) schedulerProvider.get();
@@ -130,7 +130,7 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
                 sources[1] = new OptionItemsSource(executor, items);
                 sources[2] = host.getHostSource();
                 Preconditions.checkNotNull(appContext);
-                final XaEtApYjdSaelcwIEnGGnOJbAmyWma serviceProvider = component.services;
+                final Provider serviceProvider = component.services;
                 final SignalService service = (SignalService) serviceProvider.get();
                 final ScheduledExecutorService serviceScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 Preconditions.checkNotNull(config.getAdUnit());

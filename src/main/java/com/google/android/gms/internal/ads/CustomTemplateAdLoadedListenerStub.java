@@ -4,17 +4,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class CustomTemplateAdLoadedListenerStub extends SWsTkLdjgmTxoCYpXsGWohkJDiTxmC implements PDYwvRxQSbeCSYTWydEkEidwZlxbwG {
+public abstract class CustomTemplateAdLoadedListenerStub extends BinderStub implements CustomTemplateAdLoadedListener {
     public CustomTemplateAdLoadedListenerStub() {
         super("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
     }
 
     @Override
-    public final boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Transaction 1 delivers the loaded custom template ad.
         if (code == 1) {
             IBinder binder = data.readStrongBinder();
-            ViwJSmkEBznUonlBMUPhecyjycpVoT nativeAd;
+            NativeCustomTemplateAd nativeAd;
             // A null binder is passed on as a null ad rather than rejected.
             if (binder == null) {
                 nativeAd = null;
@@ -22,10 +22,10 @@ public abstract class CustomTemplateAdLoadedListenerStub extends SWsTkLdjgmTxoCY
                 IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
                 // A binder from this process yields its local object directly; otherwise calls go
                 // through the proxy wrapper.
-                nativeAd = local instanceof ViwJSmkEBznUonlBMUPhecyjycpVoT ? (ViwJSmkEBznUonlBMUPhecyjycpVoT) local : new NativeCustomTemplateAdProxy(binder);
+                nativeAd = local instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) local : new NativeCustomTemplateAdProxy(binder);
             }
             BinderParcels.checkFullyRead(data);
-            ((XTJMGWxIZTkXXdEwrjuMUSpiGYUlsn) this).MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(nativeAd);
+            ((CustomTemplateAdReceiver) this).MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(nativeAd);
             // The reply must begin with the no-exception marker before the call is reported
             // handled.
             reply.writeNoException();

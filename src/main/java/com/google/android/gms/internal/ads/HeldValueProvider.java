@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 // Provides the value its holder keeps.
-public final class HeldValueProvider implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+public final class HeldValueProvider implements Provider {
   public final ValueHolder holder;
 
   public HeldValueProvider(ValueHolder holder) {

@@ -29,12 +29,12 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     }
 
     @Override
-    public final boolean eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd(String text) {
+    public final boolean handleText(String text) {
         // Expects a Context first and a String second, and always reports the text as handled.
         Context context = (Context) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
         String payload = (String) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
         yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.kQGgmfWOYJroxNqzglfnOBBmLhKOhy_2 defaultEntry = yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt;
-        yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2 configuredEntry = zBGBbKKATqfewlFrXZZDupYyLxDnML.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.xmBCtZbqKnApxbKQPftxlXEeEmyCIp.ePsyOmfznuQVenePWthkeaFjZAWOjx;
+        yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2 configuredEntry = PartRegistry.INSTANCE.parts.settingEntry;
         yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(context, payload, text);
         return true;
     }

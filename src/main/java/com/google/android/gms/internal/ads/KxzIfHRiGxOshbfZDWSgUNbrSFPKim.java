@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class KxzIfHRiGxOshbfZDWSgUNbrSFPKim implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+public final class KxzIfHRiGxOshbfZDWSgUNbrSFPKim implements Provider {
 
     public final int VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
     public final Object dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
@@ -11,11 +11,11 @@ public final class KxzIfHRiGxOshbfZDWSgUNbrSFPKim implements XaEtApYjdSaelcwIEnG
         // stored value to be that type, and any other kind yields null.
         switch (this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj) {
             case 0:
-                return zBGBbKKATqfewlFrXZZDupYyLxDnML.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.xmBCtZbqKnApxbKQPftxlXEeEmyCIp.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe;
+                return PartRegistry.INSTANCE.parts.sharedValue;
             case 1:
                 return new HWPaNqRRiXyTuHKWtlLYTtkebZRgnO();
             case 2:
-                return ((IpPucvIoSvRkweVhHLfnFZZrJTGUXx) this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN).PDGcYTYTIhdbMYDxotjwLPOTdssCyV;
+                return ((InstanceHolder) this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN).instance;
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ import common.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 
-public final class KzCDRXISrNJCmjLKcydTrMeJUfVZLA implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+public final class KzCDRXISrNJCmjLKcydTrMeJUfVZLA implements Provider {
     @Override
     public final Object get() {
         // Returns the shared immutable empty set, so callers cannot add to it.

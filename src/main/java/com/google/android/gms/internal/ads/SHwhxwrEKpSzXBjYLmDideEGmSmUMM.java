@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends ucsqsmUaTyxuLBJDUTufnOTOCQNvhM implements hwmPOqQkkDgCLhpCSbvJSFKrIdpQcn {
+public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends GeneratedMessage implements hwmPOqQkkDgCLhpCSbvJSFKrIdpQcn {
     private static final SHwhxwrEKpSzXBjYLmDideEGmSmUMM zzb;
 
     private byte zzk = 2;
@@ -14,7 +14,7 @@ public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends ucsqsmUaTyxuLBJDUTufnO
 
     // Dispatches on the generated-message method index.
     @Override
-    public Object dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(ucsqsmUaTyxuLBJDUTufnOTOCQNvhM message, int methodToInvoke) {
+    public Object dispatch(GeneratedMessage message, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return zzk;
@@ -43,7 +43,7 @@ public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends ucsqsmUaTyxuLBJDUTufnO
 
     static {
         zzb = new SHwhxwrEKpSzXBjYLmDideEGmSmUMM();
-        ucsqsmUaTyxuLBJDUTufnOTOCQNvhM.sMtghEyFEiUNNRLqJoOognLOxVOyqm(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class, zzb);
+        GeneratedMessage.registerDefaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class, zzb);
     }
 
     public static SHwhxwrEKpSzXBjYLmDideEGmSmUMM awyBGICaRreDYNnWyJBdNSnVayugTZ() {

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import common.Preconditions;
 
-public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma contextProvider;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma storageRecordProvider;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma clockProvider;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma settingsProvider;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma policyProvider;
-    public final XaEtApYjdSaelcwIEnGGnOJbAmyWma storageProvider;
+public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements Provider {
+    public final Provider contextProvider;
+    public final Provider storageRecordProvider;
+    public final Provider clockProvider;
+    public final Provider settingsProvider;
+    public final Provider policyProvider;
+    public final Provider storageProvider;
 
     public SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(
-            JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextProvider,
-            XaEtApYjdSaelcwIEnGGnOJbAmyWma requestProvider,
-            XaEtApYjdSaelcwIEnGGnOJbAmyWma clockProvider,
+            ContextProvider contextProvider,
+            Provider requestProvider,
+            Provider clockProvider,
             HeldValueProvider settingsProvider,
-            XaEtApYjdSaelcwIEnGGnOJbAmyWma policyProvider,
-            XaEtApYjdSaelcwIEnGGnOJbAmyWma storageProvider
+            Provider policyProvider,
+            Provider storageProvider
     ) {
         this.contextProvider = contextProvider;
         this.storageRecordProvider = requestProvider;
@@ -30,8 +30,8 @@ public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnG
 
     @Override
     public Object get() {
-        JUMNGuUbjsYzsbzhgauKLYmHKkunaB contextSource = (JUMNGuUbjsYzsbzhgauKLYmHKkunaB) contextProvider;
-        Context context = contextSource.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+        ContextProvider contextSource = (ContextProvider) contextProvider;
+        Context context = contextSource.getContext();
 
         BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord = (BFTNxIUXBbTgcvRcPWlJkmptcSRXEW) storageRecordProvider.get();
 
@@ -41,12 +41,12 @@ public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements XaEtApYjdSaelcwIEnG
 
         Preconditions.checkNotNull(settingsRecord);
 
-        FfPRhpWpakCOjbpGKoDDqxcFwZqZOT policySource = (FfPRhpWpakCOjbpGKoDDqxcFwZqZOT) policyProvider;
-        aitbXLFXrglASHLZvMFNWwhgFXaUgP policyRecord = policySource.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+        PolicyProvider policySource = (PolicyProvider) policyProvider;
+        PolicyRecord policyRecord = policySource.newPolicy();
 
-        pdPEKNczTFSGUUAKxAItfIzYAVzHab storage = (pdPEKNczTFSGUUAKxAItfIzYAVzHab) storageProvider.get();
+        RecordStorage storage = (RecordStorage) storageProvider.get();
 
-        return new RQoSeyVehuINNdrUdsZyYhpfzHJoxx(
+        return new SignalRecord(
                 context,
                 storageRecord,
                 clockSource,

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 // The parts signal collection draws on.
 public final class SignalComponent {
   public final ValueHolder context;
-  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulers;
-  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma services;
-  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma sources;
-  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma clocks;
+  public final Provider schedulers;
+  public final Provider services;
+  public final Provider sources;
+  public final Provider clocks;
 
   public SignalComponent(ValueHolder context,
-      XaEtApYjdSaelcwIEnGGnOJbAmyWma schedulers, XaEtApYjdSaelcwIEnGGnOJbAmyWma services,
-      XaEtApYjdSaelcwIEnGGnOJbAmyWma sources, XaEtApYjdSaelcwIEnGGnOJbAmyWma clocks) {
+      Provider schedulers, Provider services,
+      Provider sources, Provider clocks) {
     this.context = context;
     this.schedulers = schedulers;
     this.services = services;

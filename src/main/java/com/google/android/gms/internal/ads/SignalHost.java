@@ -5,12 +5,12 @@ package com.google.android.gms.internal.ads;
 public final class SignalHost {
   public final SignalComponent component;
   public final SignalRequestConfig config;
-  public final XaEtApYjdSaelcwIEnGGnOJbAmyWma reporters;
-  private final XaEtApYjdSaelcwIEnGGnOJbAmyWma sources;
+  public final Provider reporters;
+  private final Provider sources;
 
   public SignalHost(SignalComponent component,
-      SignalRequestConfig config, XaEtApYjdSaelcwIEnGGnOJbAmyWma reporters,
-      XaEtApYjdSaelcwIEnGGnOJbAmyWma sources) {
+      SignalRequestConfig config, Provider reporters,
+      Provider sources) {
     this.component = component;
     this.config = config;
     this.reporters = reporters;

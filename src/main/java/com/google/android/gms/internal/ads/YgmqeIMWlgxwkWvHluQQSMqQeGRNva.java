@@ -8,7 +8,7 @@ public interface YgmqeIMWlgxwkWvHluQQSMqQeGRNva extends hwmPOqQkkDgCLhpCSbvJSFKr
 
     byte[] dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
 
-    lxMvHBXeSKKMMIxQZSDLxDCPicSPjn ePsyOmfznuQVenePWthkeaFjZAWOjx();
+    MessageBuilder ePsyOmfznuQVenePWthkeaFjZAWOjx();
 
-    TMfaSYMnIPuwJzCeiVpJhuLiikcRxT nAiDtGlYlaGLtNRklZgBXGLbSLpYVK();
+    TMfaSYMnIPuwJzCeiVpJhuLiikcRxT getKeyKind();
 }

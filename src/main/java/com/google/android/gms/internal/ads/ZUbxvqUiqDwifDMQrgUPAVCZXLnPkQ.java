@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 // The builder of SHwhxwrEKpSzXBjYLmDideEGmSmUMM.
-public final class ZUbxvqUiqDwifDMQrgUPAVCZXLnPkQ extends lxMvHBXeSKKMMIxQZSDLxDCPicSPjn {
+public final class ZUbxvqUiqDwifDMQrgUPAVCZXLnPkQ extends MessageBuilder {
   public ZUbxvqUiqDwifDMQrgUPAVCZXLnPkQ() {
     super(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.awyBGICaRreDYNnWyJBdNSnVayugTZ());
   }

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 // Takes text; answers whether it was handled.
 public interface wkDUXTAoPtXvUcFwWxxPcsrSxOLTiX {
-  boolean eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd(String text);
+  boolean handleText(String text);
 }

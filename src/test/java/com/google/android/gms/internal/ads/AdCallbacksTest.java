@@ -35,7 +35,7 @@ public class AdCallbacksTest {
     assertEquals(List.of(view), owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.registered);
     assertEquals("{Google=true} true", owner.loaded + " " + owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.get());
 
-    assertTrue(new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context, "label").eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd("copied"));
+    assertTrue(new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context, "label").handleText("copied"));
     assertEquals("copied", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 
     new KxgwGsvOmevYrfHnqqejalhJrQkfQj(new NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2() {
@@ -82,22 +82,22 @@ public class AdCallbacksTest {
   @Test
   public void keyReadStoresBothParsedValues() throws Exception {
     Method keys = getClass().getMethod("keys", Object.class, boolean.class);
-    var keyContext = new ZadKbrXvYhMxDQxWaGmfiTWGsEjFOe("arg") {
+    var keyContext = new KeyReadContext("arg") {
       public Method method(String encodedClass, String encodedMethod) {
         return keys;
       }
     };
     Singletons.FlagReaderHolder.INSTANCE.flags
         .set(SignalFlags.KEY_READ_ARGUMENT, true);
-    var builder = new cbLMuwuNEksUIYYHAmZMsXWbANlBNw();
+    var builder = new LongPairMessageBuilder();
     var read = new YgVGOdTuDMoHuxvKIWZQGylWlkOVCF(keyContext, builder, 0);
     keyText = "12";
-    assertThrows(NumberFormatException.class, read::VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
-    assertSame(QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2.DEFAULT, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+    assertThrows(NumberFormatException.class, read::read);
+    assertSame(LongPairMessage.DEFAULT, builder.message);
     keyText = "12,-34";
-    read.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
-    var stored = (QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2) builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    read.read();
+    var stored = (LongPairMessage) builder.message;
     assertEquals("12 -34 0 [arg true, arg true]",
-        stored.first + " " + stored.second + " " + QvfHWuGcrbTAgsTLCtzQLrZHVslwkd_2.DEFAULT.first + " " + keyArgs);
+        stored.first + " " + stored.second + " " + LongPairMessage.DEFAULT.first + " " + keyArgs);
   }
 }

@@ -86,11 +86,11 @@ public class AdSignalsTest {
   public void recordProviderBuildsFromItsSixProviders() throws Exception {
     var request = new BFTNxIUXBbTgcvRcPWlJkmptcSRXEW();
     var clock = new ElapsedRealtimeClock();
-    var storage = new pdPEKNczTFSGUUAKxAItfIzYAVzHab();
+    var storage = new RecordStorage();
     var settings = read(new JsonObject(), new JSONObject());
-    var record = (RQoSeyVehuINNdrUdsZyYhpfzHJoxx) new SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(new JUMNGuUbjsYzsbzhgauKLYmHKkunaB(context),
+    var record = (SignalRecord) new SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(new ContextProvider(context),
         () -> request, () -> clock, new HeldValueProvider(new ValueHolder(settings)),
-        new FfPRhpWpakCOjbpGKoDDqxcFwZqZOT(), () -> storage).get();
+        new PolicyProvider(), () -> storage).get();
     assertEquals(List.of(context, request, clock, settings, storage),
         List.of(record.context, record.storageRecord, record.clock, record.settings, record.storage));
     assertNotNull(record.policy);

@@ -75,11 +75,11 @@ public class AdStructuresTest {
   @Test
   public void providersAndSmallFunctions() {
     Object shared = new Object();
-    zBGBbKKATqfewlFrXZZDupYyLxDnML.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.xmBCtZbqKnApxbKQPftxlXEeEmyCIp.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe = shared;
+    PartRegistry.INSTANCE.parts.sharedValue = shared;
     assertSame(shared, new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(0, null).get());
     KxzIfHRiGxOshbfZDWSgUNbrSFPKim fresh = new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(1, null);
     assertNotSame(fresh.get(), fresh.get());
-    assertEquals("v", new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(2, new IpPucvIoSvRkweVhHLfnFZZrJTGUXx("v")).get());
+    assertEquals("v", new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(2, new InstanceHolder("v")).get());
     assertNull(new KxzIfHRiGxOshbfZDWSgUNbrSFPKim(3, "v").get());
     assertTrue(((Set) new KzCDRXISrNJCmjLKcydTrMeJUfVZLA().get()).isEmpty());
     assertEquals("s", ((StringSignal) KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE.apply("s")).value);
@@ -117,27 +117,27 @@ public class AdStructuresTest {
   @Test
   public void messageAnswersEachMethodIndex() {
     SHwhxwrEKpSzXBjYLmDideEGmSmUMM defaults = SHwhxwrEKpSzXBjYLmDideEGmSmUMM.awyBGICaRreDYNnWyJBdNSnVayugTZ();
-    assertSame(defaults, ucsqsmUaTyxuLBJDUTufnOTOCQNvhM.defaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class));
-    assertSame(defaults, defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 6));
-    VGaIGpgsVKNnxnTKGjxfvqRtCqziGm info = (VGaIGpgsVKNnxnTKGjxfvqRtCqziGm) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 3);
+    assertSame(defaults, GeneratedMessage.defaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class));
+    assertSame(defaults, defaults.dispatch(null, 6));
+    VGaIGpgsVKNnxnTKGjxfvqRtCqziGm info = (VGaIGpgsVKNnxnTKGjxfvqRtCqziGm) defaults.dispatch(null, 3);
     assertSame(defaults, info.defaultInstance);
     assertEquals(ZoBUUiqZmVfLZCZqqREfskDtnBvZpG.class, info.objects[3]);
-    ucsqsmUaTyxuLBJDUTufnOTOCQNvhM message = (ucsqsmUaTyxuLBJDUTufnOTOCQNvhM) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 4);
+    GeneratedMessage message = (GeneratedMessage) defaults.dispatch(null, 4);
     assertTrue(message instanceof SHwhxwrEKpSzXBjYLmDideEGmSmUMM);
     assertNotSame(defaults, message);
-    assertEquals((byte) 2, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
-    assertNull(message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 2));
-    assertEquals((byte) 0, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
-    message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(message, 2);
-    assertEquals((byte) 1, message.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 1));
+    assertEquals((byte) 2, message.dispatch(null, 1));
+    assertNull(message.dispatch(null, 2));
+    assertEquals((byte) 0, message.dispatch(null, 1));
+    message.dispatch(message, 2);
+    assertEquals((byte) 1, message.dispatch(null, 1));
     // A builder writes to a copy, never to the default instance.
-    lxMvHBXeSKKMMIxQZSDLxDCPicSPjn builder = (lxMvHBXeSKKMMIxQZSDLxDCPicSPjn) defaults.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy(null, 5);
-    assertSame(defaults, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
-    builder.PDGcYTYTIhdbMYDxotjwLPOTdssCyV();
-    Object copy = builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    MessageBuilder builder = (MessageBuilder) defaults.dispatch(null, 5);
+    assertSame(defaults, builder.message);
+    builder.copyOnWrite();
+    Object copy = builder.message;
     assertNotSame(defaults, copy);
-    builder.PDGcYTYTIhdbMYDxotjwLPOTdssCyV();
-    assertSame(copy, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
+    builder.copyOnWrite();
+    assertSame(copy, builder.message);
   }
 
   @Test

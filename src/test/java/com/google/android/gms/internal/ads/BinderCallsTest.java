@@ -30,14 +30,14 @@ public class BinderCallsTest {
 
   @Test
   public void customTemplateAdLoadedHandsTheAdToTheListener() throws Exception {
-    List<ViwJSmkEBznUonlBMUPhecyjycpVoT> ads = new ArrayList<>();
-    XTJMGWxIZTkXXdEwrjuMUSpiGYUlsn listener = new XTJMGWxIZTkXXdEwrjuMUSpiGYUlsn() {
-      public void MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(ViwJSmkEBznUonlBMUPhecyjycpVoT ad) {
+    List<NativeCustomTemplateAd> ads = new ArrayList<>();
+    CustomTemplateAdReceiver listener = new CustomTemplateAdReceiver() {
+      public void MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(NativeCustomTemplateAd ad) {
         ads.add(ad);
       }
     };
     Binder local = new Binder();
-    ViwJSmkEBznUonlBMUPhecyjycpVoT localAd = () -> local;
+    NativeCustomTemplateAd localAd = () -> local;
     local.attachInterface(localAd, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     Binder remote = new Binder();
     for (IBinder ad : new IBinder[] {local, remote, null}) {

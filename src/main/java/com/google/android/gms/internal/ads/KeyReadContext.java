@@ -4,11 +4,11 @@ import java.lang.reflect.Method;
 
 // What a key read runs with: the argument its method takes, and the lookup of that method. The
 // class and method names come encoded; reading them is the host's business.
-public abstract class ZadKbrXvYhMxDQxWaGmfiTWGsEjFOe {
-  public final Object VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+public abstract class KeyReadContext {
+  public final Object argument;
 
-  protected ZadKbrXvYhMxDQxWaGmfiTWGsEjFOe(Object argument) {
-    this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = argument;
+  protected KeyReadContext(Object argument) {
+    this.argument = argument;
   }
 
   public abstract Method method(String encodedClass, String encodedMethod);

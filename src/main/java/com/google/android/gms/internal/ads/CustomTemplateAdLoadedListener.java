@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 // The custom template ad loaded listener's remote interface.
-public interface PDYwvRxQSbeCSYTWydEkEidwZlxbwG extends IInterface {
+public interface CustomTemplateAdLoadedListener extends IInterface {
 }

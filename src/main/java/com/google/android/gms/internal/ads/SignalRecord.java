@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 // The record SIpXcBHKGsjzKhlSMEJXMCORTXKXoC builds from its six providers.
-public final class RQoSeyVehuINNdrUdsZyYhpfzHJoxx {
+public final class SignalRecord {
   public final Context context;
   public final BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord;
   public final ElapsedRealtimeClock clock;
   public final ParsedConfig settings;
-  public final aitbXLFXrglASHLZvMFNWwhgFXaUgP policy;
-  public final pdPEKNczTFSGUUAKxAItfIzYAVzHab storage;
+  public final PolicyRecord policy;
+  public final RecordStorage storage;
 
-  public RQoSeyVehuINNdrUdsZyYhpfzHJoxx(Context context, BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord,
+  public SignalRecord(Context context, BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord,
       ElapsedRealtimeClock clock, ParsedConfig settings,
-      aitbXLFXrglASHLZvMFNWwhgFXaUgP policy, pdPEKNczTFSGUUAKxAItfIzYAVzHab storage) {
+      PolicyRecord policy, RecordStorage storage) {
     this.context = context;
     this.storageRecord = storageRecord;
     this.clock = clock;

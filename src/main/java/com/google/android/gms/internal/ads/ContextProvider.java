@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 // Provides the context it was given.
-public final class JUMNGuUbjsYzsbzhgauKLYmHKkunaB implements XaEtApYjdSaelcwIEnGGnOJbAmyWma {
+public final class ContextProvider implements Provider {
   private final Context context;
 
-  public JUMNGuUbjsYzsbzhgauKLYmHKkunaB(Context context) {
+  public ContextProvider(Context context) {
     this.context = context;
   }
 
-  public Context VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+  public Context getContext() {
     return context;
   }
 
   @Override
   public Object get() {
-    return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+    return getContext();
   }
 }

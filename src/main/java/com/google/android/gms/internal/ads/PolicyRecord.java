@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // A policy record; the record provider passes it on as it is.
-public final class aitbXLFXrglASHLZvMFNWwhgFXaUgP {
+public final class PolicyRecord {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // The storage a record refers to; the record provider passes it on as it is.
-public final class pdPEKNczTFSGUUAKxAItfIzYAVzHab {
+public final class RecordStorage {
 }

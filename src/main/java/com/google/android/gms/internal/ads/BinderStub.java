@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // Receiving side of a remote interface: refuses calls made for another interface, hands the rest on.
-public abstract class SWsTkLdjgmTxoCYpXsGWohkJDiTxmC extends Binder implements IInterface {
-  public SWsTkLdjgmTxoCYpXsGWohkJDiTxmC(String descriptor) {
+public abstract class BinderStub extends Binder implements IInterface {
+  public BinderStub(String descriptor) {
     attachInterface(this, descriptor);
   }
 
@@ -27,9 +27,9 @@ public abstract class SWsTkLdjgmTxoCYpXsGWohkJDiTxmC extends Binder implements I
     } else {
       data.enforceInterface(getInterfaceDescriptor());
     }
-    return iWeXMNPBONSziohWNXhSlvqlLaOqci(code, data, reply);
+    return dispatchTransaction(code, data, reply);
   }
 
   // Returns false for a code the interface does not know.
-  public abstract boolean iWeXMNPBONSziohWNXhSlvqlLaOqci(int code, Parcel data, Parcel reply) throws RemoteException;
+  public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 }

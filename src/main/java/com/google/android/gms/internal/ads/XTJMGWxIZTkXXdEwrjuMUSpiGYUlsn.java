@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// What the host implements to receive a loaded custom template ad.
-public abstract class XTJMGWxIZTkXXdEwrjuMUSpiGYUlsn extends CustomTemplateAdLoadedListenerStub {
-  // The ad is null when the far side sent none.
-  public abstract void MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(ViwJSmkEBznUonlBMUPhecyjycpVoT ad);
-}
