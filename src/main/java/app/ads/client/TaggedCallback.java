@@ -3,16 +3,16 @@ package app.ads.client;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.AdLogger;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.AdWebViewHandler;
 import com.google.android.gms.internal.ads.HLIJDvJfxOVznPHBbRJajRuXoVFNyz;
 import com.google.android.gms.internal.ads.HUAiKvZVrgQlTIBMjBidjaHfjCMTXy;
 import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
+import com.google.android.gms.internal.ads.OutcomeListener;
 import com.google.android.gms.internal.ads.edXNYPzqyWbQqzmMcBEwbxhkEdVEEi;
 import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
 import com.google.android.gms.internal.ads.oKSsVkrlaarDfznHsasxKAyaiDJeLE;
-import com.google.android.gms.internal.ads.qEAWiUPLHvZrPscIbCcJhZTSQTAguE;
-import com.google.android.gms.internal.ads.qQnrtXCbdRDRRBPBEOFdvumRcNPjUo;
 import com.google.android.gms.internal.ads.uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ;
-import com.google.android.gms.internal.ads.wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ;
 import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
 import com.google.android.gms.internal.ads.zDFDSjBUNEuisJnRJBsGkIEOgsIxaV;
 import com.google.android.gms.internal.measurement.EntryHandler;
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.TableEntry;
  * One class serves several callback roles. Which constructor built it sets kind, and only kind 0
  * changes toString.
  */
-public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, EntryHandler {
+public final class TaggedCallback implements OutcomeListener, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, EntryHandler {
     public final int kind;
     public final Object target;
     public final String label;
@@ -88,7 +88,7 @@ public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edX
         this.label = value;
     }
 
-    public TaggedCallback(final String label, final qEAWiUPLHvZrPscIbCcJhZTSQTAguE target) {
+    public TaggedCallback(final String label, final AdWebViewHandler target) {
         super();
         this.kind = 1;
         this.label = label;
@@ -99,15 +99,15 @@ public final class TaggedCallback implements qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, edX
      * o must be of the cast type; label and target are passed on unchanged.
      */
     @Override
-	public final void dtNrvlNDjWTiaDsElifnVGZxXoFHlO(final Object o) {
-        ((wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ)o).wfrpsymqETKBEarQmjpvvYzbVaBPRO(this.label, (qEAWiUPLHvZrPscIbCcJhZTSQTAguE)this.target);
+	public final void onSuccess(final Object o) {
+        ((AdWebView)o).registerHandler(this.label, (AdWebViewHandler)this.target);
     }
 
     /**
      * Failures are ignored on purpose; nothing is recorded or rethrown.
      */
     @Override
-	public final void jtgaehgiWHbNvzzOBkCclQvjnNomXq(final Throwable t) {
+	public final void onFailure(final Throwable t) {
     }
 
     @Override

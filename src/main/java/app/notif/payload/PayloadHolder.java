@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PersistableBundle;
 import android.view.ViewGroup;
 
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.AyOkxWviOypeupSOoFmmapLRdfvKsu;
 import com.google.android.gms.internal.ads.DZHApkDefeSAfNoWRzHriUkIccDvQU;
 import com.google.android.gms.internal.ads.EZZlmEmUPlsQoUqxSurqyCxmJTdHCs;
@@ -18,7 +19,6 @@ import com.google.android.gms.internal.ads.iodqsCJfRIpBhgeRGORDwPxMaiwIdr;
 import com.google.android.gms.internal.ads.jtIKqtCeOaxZMiGHvEVVvKChzfWAIt_2;
 import com.google.android.gms.internal.ads.liAQdvbFOSgGMpHRcXGRfXsLofekct_2;
 import com.google.android.gms.internal.ads.vkJHlFfCADtIWCkNJbPBwZFImdIbTg;
-import com.google.android.gms.internal.ads.wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ;
 import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
 import com.google.android.gms.internal.ads.zyDVKKoOywnySjeMMOevyXBNUPfmWp;
 
@@ -278,7 +278,7 @@ public final class PayloadHolder implements Digests.DataSource,
 
     @Override
     public final void VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
-        ((wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) this.payload).PPjqAiqSXQaTTdbdbFMoAoyhUDJfxH();
+        ((AdWebView) this.payload).PPjqAiqSXQaTTdbdbFMoAoyhUDJfxH();
     }
 
     @Override

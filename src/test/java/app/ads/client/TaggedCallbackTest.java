@@ -35,12 +35,12 @@ public class TaggedCallbackTest {
       throw new RemoteException("gone");
     }).toString());
 
-    var handler = new qEAWiUPLHvZrPscIbCcJhZTSQTAguE() { };
+    var handler = new AdWebViewHandler() { };
     List<Object> handedOff = new ArrayList<>();
-    var view = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (p, m, a) -> handedOff.add(a[0] + " " + (a[1] == handler)));
+    var view = (AdWebView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {AdWebView.class}, (p, m, a) -> handedOff.add(a[0] + " " + (a[1] == handler)));
     var named = new TaggedCallback("tag", handler);
-    named.dtNrvlNDjWTiaDsElifnVGZxXoFHlO(view);
+    named.onSuccess(view);
     assertEquals("[tag true]", handedOff.toString());
     assertTrue(named.toString().startsWith(TaggedCallback.class.getName() + "@"));
   }

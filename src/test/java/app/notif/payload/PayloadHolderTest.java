@@ -125,8 +125,8 @@ public final class PayloadHolderTest {
         assertSame(group.getOverlay(), new PayloadHolder(group).payload);
 
         List<String> calls = new ArrayList<>();
-        wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ view = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class},
+        AdWebView view = (AdWebView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {AdWebView.class},
                 (proxy, method, args) -> { calls.add(method.getName()); return null; });
         new PayloadHolder(8, view).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
         assertEquals(Arrays.asList("PPjqAiqSXQaTTdbdbFMoAoyhUDJfxH"), calls);

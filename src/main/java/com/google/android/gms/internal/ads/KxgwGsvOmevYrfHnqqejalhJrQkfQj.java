@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Two-slot holder shared by several callbacks; what each slot holds depends on the constructor used.
  */
-public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSxOLTiX, qQnrtXCbdRDRRBPBEOFdvumRcNPjUo, aHEojwwgPTYAnGyFuLSZtgMfEaQHCx {
+public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements TextHandler, OutcomeListener, RequestBuilder {
     public final Object bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
     public final Object AxkaKfHqODGDWsNswQbqRKNuvZUUra;
 
@@ -20,12 +20,12 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     }
 
     @Override
-    public final void dtNrvlNDjWTiaDsElifnVGZxXoFHlO(Object result) {
-        wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ adapter = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) result;
-        IADffmPDlwbisIuzZCimfuGLvXyCac owner = (IADffmPDlwbisIuzZCimfuGLvXyCac) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-        owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.wdlNRoHJKKNSIWlxToKmIytOUYEsXK(adapter);
-        owner.GcvUpwuCtqCkvATGBLvbPqBvJgrteh((String) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2, true);
-        owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.ewYIwYypGrSKRjjiEcxSgktyzgGgIz(Boolean.TRUE);
+    public final void onSuccess(Object result) {
+        AdWebView adapter = (AdWebView) result;
+        AdLoadState owner = (AdLoadState) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+        owner.views.register(adapter);
+        owner.setLoaded((String) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2, true);
+        owner.outcome.complete(Boolean.TRUE);
     }
 
     @Override
@@ -33,18 +33,18 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
         // Expects a Context first and a String second, and always reports the text as handled.
         Context context = (Context) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
         String payload = (String) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-        yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.kQGgmfWOYJroxNqzglfnOBBmLhKOhy_2 defaultEntry = yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2.XijjWWEbHrPVrQUtXbkNbYPBGBSoWt;
-        yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2 configuredEntry = PartRegistry.INSTANCE.parts.settingEntry;
-        yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(context, payload, text);
+        SettingEntries.SettingEntry defaultEntry = SettingEntries.SettingEntryImpl.DEFAULT_ENTRY;
+        SettingEntries.SettingEntryImpl configuredEntry = PartRegistry.INSTANCE.parts.settingEntry;
+        SettingEntries.SettingEntryImpl.copyToClipboard(context, payload, text);
         return true;
     }
 
     /**
      * The second slot holds the class itself so that connect is reached by reflection.
      */
-    public KxgwGsvOmevYrfHnqqejalhJrQkfQj(NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2 target) {
+    public KxgwGsvOmevYrfHnqqejalhJrQkfQj(ApiClients.HostApiClient target) {
         this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2 = target;
-        this.AxkaKfHqODGDWsNswQbqRKNuvZUUra = NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2.class;
+        this.AxkaKfHqODGDWsNswQbqRKNuvZUUra = ApiClients.HostApiClient.class;
     }
 
     /**
@@ -52,7 +52,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
      * holder.
      */
     public KxgwGsvOmevYrfHnqqejalhJrQkfQj(Context context) {
-        ugqaezsFisXZFXqIpYKIsqVqKDUIvV payload = new ugqaezsFisXZFXqIpYKIsqVqKDUIvV();
+        RequestPayload payload = new RequestPayload();
         this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2 = context.getApplicationContext();
         this.AxkaKfHqODGDWsNswQbqRKNuvZUUra = payload;
     }
@@ -60,7 +60,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     /**
      * Fixes the first slot to a String so the callback on the first method can cast it.
      */
-    public KxgwGsvOmevYrfHnqqejalhJrQkfQj(IADffmPDlwbisIuzZCimfuGLvXyCac owner) {
+    public KxgwGsvOmevYrfHnqqejalhJrQkfQj(AdLoadState owner) {
         this.AxkaKfHqODGDWsNswQbqRKNuvZUUra = owner;
         this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2 = "Google";
     }
@@ -72,9 +72,9 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     public final void QZFmQyQscknaDvcgWvEcvzpCvVjZgU(String message) {
         try {
             JSONObject event = new JSONObject().put("message", message).put("action", (String) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra);
-            VJZXAZbGTUJrluCSGWVpVOIpgUzHIi listener = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
+            JsonEventListener listener = (AdWebView) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
             if (listener != null) {
-                listener.rIjTokRYxJaPhfZiHtHiyIMfRQzYoJ("onError", event);
+                listener.onEvent("onError", event);
             }
         } catch (JSONException e) {
             AdLogger.error("Error occurred while dispatching error event.", e);
@@ -82,9 +82,9 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     }
 
     @Override
-    public final nrRqTcYrXfOcWtzDKEqLTpIgMesasG VRYMrIQOPhiURjjUPyLWfbgkGSQIMj() {
+    public final RequestPart build() {
         // Only valid for the Context constructor, whose payload supplies the second argument.
-        return new dmNSOnorxeDLowAdHVHmZEvkvAZuwz((Context) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2, ((ugqaezsFisXZFXqIpYKIsqVqKDUIvV) ((aHEojwwgPTYAnGyFuLSZtgMfEaQHCx) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra)).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj());
+        return new ContextRequest((Context) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2, ((RequestPayload) ((RequestBuilder) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra)).build());
     }
 
     public final void ePsyOmfznuQVenePWthkeaFjZAWOjx() {
@@ -98,7 +98,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
     }
 
     @Override
-    public final void jtgaehgiWHbNvzzOBkCclQvjnNomXq(Throwable e) {
+    public final void onFailure(Throwable e) {
     }
 
     public final GoogleApiClient nAiDtGlYlaGLtNRklZgBXGLbSLpYVK() {
@@ -109,7 +109,7 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements wkDUXTAoPtXvUcFwWxxPcsrSx
         // Needs a non-null listener in the first slot; a JSON failure is logged rather than
         // thrown.
         try {
-            ((wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2).rIjTokRYxJaPhfZiHtHiyIMfRQzYoJ("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
+            ((AdWebView) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2).onEvent("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
         } catch (JSONException e) {
             AdLogger.error("Error occurred while dispatching size change.", e);
         }

@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.ads;
 
-public final class LAzlnDlaNuihAKigGLuJdcnAWgnhEA implements bDonofmHvRSWAaBumIUHGTEjxArnXS {
-    public final RzLXDNbtzhdUVPzqxxBHfluqYxeave bRYUabiJkeXEKDbMLSTbtWcGHVnPbd;
-    public final wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-    public final GSNDEaRzgShqRhpLGnZjtkDaGSbKFM qKTkszrifLWgMAQGXgTXYNxqTQFlxj;
+public final class LAzlnDlaNuihAKigGLuJdcnAWgnhEA implements VisibilityListener {
+    public final ValueView view;
+    public final AdWebView owner;
+    public final VisibilityHandledListener listener;
 
-    public LAzlnDlaNuihAKigGLuJdcnAWgnhEA(RzLXDNbtzhdUVPzqxxBHfluqYxeave view, wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ owner, GSNDEaRzgShqRhpLGnZjtkDaGSbKFM listener) {
-        this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd = view;
-        this.AxkaKfHqODGDWsNswQbqRKNuvZUUra = owner;
-        this.qKTkszrifLWgMAQGXgTXYNxqTQFlxj = listener;
+    public LAzlnDlaNuihAKigGLuJdcnAWgnhEA(ValueView view, AdWebView owner, VisibilityHandledListener listener) {
+        this.view = view;
+        this.owner = owner;
+        this.listener = listener;
     }
 
     @Override
-    public final void tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(boolean z) {
+    public final void onVisibilityChanged(boolean z) {
         // The owner's accessor is called twice and must return the same object both times for this
         // null check to cover the second call.
-        if (this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj != null && this.AxkaKfHqODGDWsNswQbqRKNuvZUUra.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy() != null) {
-            this.AxkaKfHqODGDWsNswQbqRKNuvZUUra.dZMXZnkNEdvmNUJXFKAekOJIxrWbVy().oSXzcQRLhgMFxYKoaDbUMMgkWOUskr(this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
+        if (this.view.current.value != null && this.owner.getVisibilityTarget() != null) {
+            this.owner.getVisibilityTarget().accept(this.view.current.value);
         }
         // The listener is notified in every case, after any hand-off above.
-        this.qKTkszrifLWgMAQGXgTXYNxqTQFlxj.ePsyOmfznuQVenePWthkeaFjZAWOjx();
+        this.listener.onVisibilityHandled();
     }
 }

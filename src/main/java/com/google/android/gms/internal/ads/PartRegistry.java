@@ -8,6 +8,6 @@ public final class PartRegistry {
 
   public static final class Parts {
     public volatile Object sharedValue;
-    public volatile yvgJTotwrxMVxFSBSEVFJGcTEAvDLB.ZoiaNmTXuxNLzMifAKAzUuaObeoVEx_2 settingEntry;
+    public volatile SettingEntries.SettingEntryImpl settingEntry;
   }
 }

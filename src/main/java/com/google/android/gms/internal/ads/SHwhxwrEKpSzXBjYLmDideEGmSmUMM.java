@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends GeneratedMessage implements hwmPOqQkkDgCLhpCSbvJSFKrIdpQcn {
+public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends GeneratedMessage implements MessageLike {
     private static final SHwhxwrEKpSzXBjYLmDideEGmSmUMM zzb;
 
     private byte zzk = 2;
-    private RDzoTiPYAoKNXBwGXLEQsPZaCbaxCN zzf = ERJYKaYYptwMejQJGzsYiIjrcwLFZk.wEPamXkmUSaqcAEUVtwzWbvfsKdlGB;
-    private vzAAjDvvCSKLtrSlgEUvCgzWKxESUo zze;
-    private TDnYNNWzIsOgTCMokimOFQRYTBKxcl zzg = TDnYNNWzIsOgTCMokimOFQRYTBKxcl.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
+    private RepeatedField zzf = FixedRepeatedField.EMPTY;
+    private NestedMessage zze;
+    private ByteString zzg = ByteString.EMPTY;
     private int zzd;
-    private TDnYNNWzIsOgTCMokimOFQRYTBKxcl zzh = zzg;
+    private ByteString zzh = zzg;
     private int zzi;
-    private TDnYNNWzIsOgTCMokimOFQRYTBKxcl zzj = zzh;
+    private ByteString zzj = zzh;
 
     // Dispatches on the generated-message method index.
     @Override
@@ -22,9 +22,9 @@ public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends GeneratedMessage imple
             case 2:
                 Object[] objectInfo = new Object[]{
                         "", "", "",
-                        ZoBUUiqZmVfLZCZqqREfskDtnBvZpG.class, "", "", "", ""
+                        RepeatedFieldEntry.class, "", "", "", ""
                 };
-                return new VGaIGpgsVKNnxnTKGjxfvqRtCqziGm(zzb, "", objectInfo);
+                return new MessageInfo(zzb, "", objectInfo);
 
             case 3:
                 return new SHwhxwrEKpSzXBjYLmDideEGmSmUMM();
@@ -46,7 +46,7 @@ public final class SHwhxwrEKpSzXBjYLmDideEGmSmUMM extends GeneratedMessage imple
         GeneratedMessage.registerDefaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class, zzb);
     }
 
-    public static SHwhxwrEKpSzXBjYLmDideEGmSmUMM awyBGICaRreDYNnWyJBdNSnVayugTZ() {
+    public static SHwhxwrEKpSzXBjYLmDideEGmSmUMM getDefaultInstance() {
         return zzb;
     }
 }

@@ -28,17 +28,17 @@ public class AdCallbacksTest {
   @Test
   public void twoSlotCallbacksByConstructor() throws Exception {
     List<String> events = new ArrayList<>();
-    var view = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (p, m, a) -> events.add(a[0] + " " + a[1]));
-    var owner = new IADffmPDlwbisIuzZCimfuGLvXyCac();
-    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(owner).dtNrvlNDjWTiaDsElifnVGZxXoFHlO(view);
-    assertEquals(List.of(view), owner.PDGcYTYTIhdbMYDxotjwLPOTdssCyV.registered);
-    assertEquals("{Google=true} true", owner.loaded + " " + owner.AQoSigNVzKLkRTrDDShZFxrBiPsXfL.get());
+    var view = (AdWebView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {AdWebView.class}, (p, m, a) -> events.add(a[0] + " " + a[1]));
+    var owner = new AdLoadState();
+    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(owner).onSuccess(view);
+    assertEquals(List.of(view), owner.views.registered);
+    assertEquals("{Google=true} true", owner.loaded + " " + owner.outcome.get());
 
     assertTrue(new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context, "label").handleText("copied"));
     assertEquals("copied", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 
-    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(new NtUqgfggLJxtFQBpuBuLTSaWzmRDaK.slZNezAcKiOnbxKgaJcyqdDQqiFdSu_2() {
+    new KxgwGsvOmevYrfHnqqejalhJrQkfQj(new ApiClients.HostApiClient() {
       public void connect() {
         events.add("connect");
         throw new IllegalStateException();
@@ -53,7 +53,7 @@ public class AdCallbacksTest {
         + "onSizeChanged {\"x\":1,\"y\":2,\"width\":3,\"height\":4}]", events.toString());
 
     var holder = new KxgwGsvOmevYrfHnqqejalhJrQkfQj(context);
-    var request = (dmNSOnorxeDLowAdHVHmZEvkvAZuwz) holder.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
+    var request = (ContextRequest) holder.build();
     assertEquals(List.of(context.getApplicationContext(), holder.AxkaKfHqODGDWsNswQbqRKNuvZUUra),
         List.of(request.context, request.payload));
   }

@@ -95,33 +95,33 @@ public class AdStructuresTest {
   @Test
   public void visibilityValueGoesToTheOwnersTargetWhenBothAreThere() {
     Object[] handed = new Object[1];
-    wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.Target target = value -> handed[0] = value;
+    AdWebView.Target target = value -> handed[0] = value;
     Object[] ownerTarget = {null};
-    wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ owner = (wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ.class}, (proxy, method, args) -> ownerTarget[0]);
+    AdWebView owner = (AdWebView) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {AdWebView.class}, (proxy, method, args) -> ownerTarget[0]);
     int[] told = {0};
-    RzLXDNbtzhdUVPzqxxBHfluqYxeave view = new RzLXDNbtzhdUVPzqxxBHfluqYxeave();
+    ValueView view = new ValueView();
     LAzlnDlaNuihAKigGLuJdcnAWgnhEA handOff = new LAzlnDlaNuihAKigGLuJdcnAWgnhEA(view, owner, () -> told[0]++);
-    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = "shown";
-    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(true);
+    view.current.value = "shown";
+    handOff.onVisibilityChanged(true);
     ownerTarget[0] = target;
-    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = null;
-    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(false);
+    view.current.value = null;
+    handOff.onVisibilityChanged(false);
     assertNull(handed[0]);
-    view.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = "shown";
-    handOff.tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(true);
+    view.current.value = "shown";
+    handOff.onVisibilityChanged(true);
     assertEquals("shown", handed[0]);
     assertEquals(3, told[0]);
   }
 
   @Test
   public void messageAnswersEachMethodIndex() {
-    SHwhxwrEKpSzXBjYLmDideEGmSmUMM defaults = SHwhxwrEKpSzXBjYLmDideEGmSmUMM.awyBGICaRreDYNnWyJBdNSnVayugTZ();
+    SHwhxwrEKpSzXBjYLmDideEGmSmUMM defaults = SHwhxwrEKpSzXBjYLmDideEGmSmUMM.getDefaultInstance();
     assertSame(defaults, GeneratedMessage.defaultInstance(SHwhxwrEKpSzXBjYLmDideEGmSmUMM.class));
     assertSame(defaults, defaults.dispatch(null, 6));
-    VGaIGpgsVKNnxnTKGjxfvqRtCqziGm info = (VGaIGpgsVKNnxnTKGjxfvqRtCqziGm) defaults.dispatch(null, 3);
+    MessageInfo info = (MessageInfo) defaults.dispatch(null, 3);
     assertSame(defaults, info.defaultInstance);
-    assertEquals(ZoBUUiqZmVfLZCZqqREfskDtnBvZpG.class, info.objects[3]);
+    assertEquals(RepeatedFieldEntry.class, info.objects[3]);
     GeneratedMessage message = (GeneratedMessage) defaults.dispatch(null, 4);
     assertTrue(message instanceof SHwhxwrEKpSzXBjYLmDideEGmSmUMM);
     assertNotSame(defaults, message);
@@ -142,12 +142,12 @@ public class AdStructuresTest {
 
   @Test
   public void keyParametersNeedAnIdRequirementExceptForRaw() throws Exception {
-    TDnYNNWzIsOgTCMokimOFQRYTBKxcl value = TDnYNNWzIsOgTCMokimOFQRYTBKxcl.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-    assertNull(YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, 4, null).uEfkIMTtmpcUmQhYATEkrbuCRlTAhX);
-    assertEquals(Integer.valueOf(9), YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, 1, 9).uEfkIMTtmpcUmQhYATEkrbuCRlTAhX);
+    ByteString value = ByteString.EMPTY;
+    assertNull(YgVsFAqLTyehyUTfqivAtmwCTXvLyD.create("k", value, 1, 4, null).idRequirement);
+    assertEquals(Integer.valueOf(9), YgVsFAqLTyehyUTfqivAtmwCTXvLyD.create("k", value, 1, 1, 9).idRequirement);
     for (Object[] bad : new Object[][] {{4, 9}, {1, null}, {3, null}}) {
       try {
-        YgVsFAqLTyehyUTfqivAtmwCTXvLyD.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj("k", value, 1, (Integer) bad[0], (Integer) bad[1]);
+        YgVsFAqLTyehyUTfqivAtmwCTXvLyD.create("k", value, 1, (Integer) bad[0], (Integer) bad[1]);
         fail();
       } catch (GeneralSecurityException expected) {
       }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 // Told after each visibility change has been handled.
-public interface GSNDEaRzgShqRhpLGnZjtkDaGSbKFM {
-  void ePsyOmfznuQVenePWthkeaFjZAWOjx();
+public interface VisibilityHandledListener {
+  void onVisibilityHandled();
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // Marks a message or a view of one.
-public interface hwmPOqQkkDgCLhpCSbvJSFKrIdpQcn {
+public interface MessageLike {
 }

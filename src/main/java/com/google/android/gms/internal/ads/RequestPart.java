@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // A request, or a part of one.
-public interface nrRqTcYrXfOcWtzDKEqLTpIgMesasG {
+public interface RequestPart {
 }

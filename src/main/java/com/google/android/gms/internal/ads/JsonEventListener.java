@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONObject;
 
 // Takes named events with their JSON data.
-public interface VJZXAZbGTUJrluCSGWVpVOIpgUzHIi {
-  void rIjTokRYxJaPhfZiHtHiyIMfRQzYoJ(String event, JSONObject data);
+public interface JsonEventListener {
+  void onEvent(String event, JSONObject data);
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 
 // A repeated message field.
-public interface RDzoTiPYAoKNXBwGXLEQsPZaCbaxCN extends List {
+public interface RepeatedField extends List {
 }

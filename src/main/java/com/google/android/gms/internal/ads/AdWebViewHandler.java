@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // A handler the ad web view is given under a name; the host hands it in.
-public interface qEAWiUPLHvZrPscIbCcJhZTSQTAguE {
+public interface AdWebViewHandler {
 }

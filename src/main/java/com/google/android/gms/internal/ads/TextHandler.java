@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 // Takes text; answers whether it was handled.
-public interface wkDUXTAoPtXvUcFwWxxPcsrSxOLTiX {
+public interface TextHandler {
   boolean handleText(String text);
 }

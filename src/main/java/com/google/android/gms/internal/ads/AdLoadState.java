@@ -8,25 +8,25 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Owns the ad views that have loaded, which names have loaded, and whether loading is done.
-public final class IADffmPDlwbisIuzZCimfuGLvXyCac {
-  public final Views PDGcYTYTIhdbMYDxotjwLPOTdssCyV = new Views();
-  public final Outcome AQoSigNVzKLkRTrDDShZFxrBiPsXfL = new Outcome();
+public final class AdLoadState {
+  public final Views views = new Views();
+  public final Outcome outcome = new Outcome();
   public final Map<String, Boolean> loaded = new ConcurrentHashMap<>();
 
-  public void GcvUpwuCtqCkvATGBLvbPqBvJgrteh(String name, boolean value) {
+  public void setLoaded(String name, boolean value) {
     loaded.put(name, value);
   }
 
   public static final class Views {
-    public final List<wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ> registered = new CopyOnWriteArrayList<>();
+    public final List<AdWebView> registered = new CopyOnWriteArrayList<>();
 
-    public void wdlNRoHJKKNSIWlxToKmIytOUYEsXK(wbkcWlOxLoUFwTUSIVuDJzWXXTQiDQ view) {
+    public void register(AdWebView view) {
       registered.add(view);
     }
   }
 
   public static final class Outcome extends AbstractFuture<Object> {
-    public void ewYIwYypGrSKRjjiEcxSgktyzgGgIz(Object value) {
+    public void complete(Object value) {
       set(value);
     }
   }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // Key parameters in a form that can be stored.
-public interface BrMzYrJrYBrGLpOpVUmMnupTKsdBzC {
+public interface SerializedKeyParameters {
 }

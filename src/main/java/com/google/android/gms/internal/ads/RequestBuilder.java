@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Builds a request.
+public interface RequestBuilder {
+  RequestPart build();
+}

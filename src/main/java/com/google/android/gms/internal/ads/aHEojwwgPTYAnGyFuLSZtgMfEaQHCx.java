@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Builds a request.
-public interface aHEojwwgPTYAnGyFuLSZtgMfEaQHCx {
-  nrRqTcYrXfOcWtzDKEqLTpIgMesasG VRYMrIQOPhiURjjUPyLWfbgkGSQIMj();
-}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-// Told when a view's visibility changes.
-public interface bDonofmHvRSWAaBumIUHGTEjxArnXS {
-  void tUKvtlUkBgQRfeFYQOrhYShIRIlNIe(boolean visible);
-}
