@@ -10,8 +10,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.GEEOFYQKMbQTSJumtJebBsztHznHjl_2;
 import com.google.android.gms.internal.ads.InterstitialAdLoader;
+import com.google.android.gms.internal.ads.TaggedTarget;
 
 import adrequest.AdRequestData;
 
@@ -38,7 +38,7 @@ public final class AdLoadTask implements Runnable {
     this.target = listener;
   }
 
-  public AdLoadTask(GEEOFYQKMbQTSJumtJebBsztHznHjl_2 monitor,
+  public AdLoadTask(TaggedTarget monitor,
                     String origin,
                     Bundle params) {
     this.step = 1;
@@ -79,9 +79,9 @@ public final class AdLoadTask implements Runnable {
         return;
       default:
         // Logs an "_err" event with the given parameters, attributed to "auto".
-        GEEOFYQKMbQTSJumtJebBsztHznHjl_2 monitor =
-                (GEEOFYQKMbQTSJumtJebBsztHznHjl_2) target;
-        Measurement measurement = ((Bridge) monitor.AxkaKfHqODGDWsNswQbqRKNuvZUUra)
+        TaggedTarget monitor =
+                (TaggedTarget) target;
+        Measurement measurement = ((Bridge) monitor.target)
                 .getMeasurement();
         MeasurementEvent app = measurement.createEvent(
                 (String) context,
@@ -91,7 +91,7 @@ public final class AdLoadTask implements Runnable {
                 false);
         // Stops here rather than pass a null event to logEvent.
         Preconditions.checkNotNull(app);
-        ((Bridge) monitor.AxkaKfHqODGDWsNswQbqRKNuvZUUra)
+        ((Bridge) monitor.target)
                 .logEvent(
                         app,
                         adUnitId);

@@ -6,8 +6,8 @@ import adrequest.AdRequestData;
 import android.content.Context;
 import android.os.Bundle;
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.GEEOFYQKMbQTSJumtJebBsztHznHjl_2;
 import com.google.android.gms.internal.ads.InterstitialAdLoader;
+import com.google.android.gms.internal.ads.TaggedTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +52,7 @@ public class AdLoadTaskTest {
     Bundle params = new Bundle();
     params.putString("code", "7");
     long before = System.currentTimeMillis();
-    new AdLoadTask(new GEEOFYQKMbQTSJumtJebBsztHznHjl_2(0, bridge), "origin-x", params).run();
+    new AdLoadTask(new TaggedTarget(0, bridge), "origin-x", params).run();
     MeasurementEvent event = (MeasurementEvent) logged[0];
     assertEquals("_err", event.name);
     assertEquals("7", event.params.getString("code"));

@@ -5,16 +5,16 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.AdWebViewHandler;
-import com.google.android.gms.internal.ads.HLIJDvJfxOVznPHBbRJajRuXoVFNyz;
-import com.google.android.gms.internal.ads.HUAiKvZVrgQlTIBMjBidjaHfjCMTXy;
-import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
+import com.google.android.gms.internal.ads.ContextHolder;
+import com.google.android.gms.internal.ads.EntryList;
+import com.google.android.gms.internal.ads.EntryListBuilder;
+import com.google.android.gms.internal.ads.EntryListFactory;
+import com.google.android.gms.internal.ads.EntryLists;
+import com.google.android.gms.internal.ads.EntryOwner;
+import com.google.android.gms.internal.ads.EntrySource;
+import com.google.android.gms.internal.ads.LabeledEntry;
 import com.google.android.gms.internal.ads.OutcomeListener;
-import com.google.android.gms.internal.ads.edXNYPzqyWbQqzmMcBEwbxhkEdVEEi;
 import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
-import com.google.android.gms.internal.ads.oKSsVkrlaarDfznHsasxKAyaiDJeLE;
-import com.google.android.gms.internal.ads.uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ;
-import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
-import com.google.android.gms.internal.ads.zDFDSjBUNEuisJnRJBsGkIEOgsIxaV;
 import com.google.android.gms.internal.measurement.EntryHandler;
 import com.google.android.gms.internal.measurement.EntryTable;
 import com.google.android.gms.internal.measurement.TableEntry;
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.TableEntry;
  * One class serves several callback roles. Which constructor built it sets kind, and only kind 0
  * changes toString.
  */
-public final class TaggedCallback implements OutcomeListener, edXNYPzqyWbQqzmMcBEwbxhkEdVEEi, EntryHandler {
+public final class TaggedCallback implements OutcomeListener, EntryListFactory, EntryHandler {
     public final int kind;
     public final Object target;
     public final String label;
@@ -36,21 +36,21 @@ public final class TaggedCallback implements OutcomeListener, edXNYPzqyWbQqzmMcB
     }
 
     @Override
-	public final HLIJDvJfxOVznPHBbRJajRuXoVFNyz VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(final int n, final zDFDSjBUNEuisJnRJBsGkIEOgsIxaV source, final int[] array) {
+	public final EntryList buildEntries(final int n, final EntrySource source, final int[] array) {
         // target must be of this type for this role; any other type throws ClassCastException.
-        final oKSsVkrlaarDfznHsasxKAyaiDJeLE owner = (oKSsVkrlaarDfznHsasxKAyaiDJeLE)this.target;
+        final EntryOwner owner = (EntryOwner)this.target;
         final String label = this.label;
-        final ggRzweutjtrolOEBpVEodPybsmhLkp sharedDefault = xyJVsFJAULPTywhHwVMSCajnbRtgYF.PDGcYTYTIhdbMYDxotjwLPOTdssCyV;
-        final uGqCgfAZeIRUEuUhIwjjEHeOhmJuVZ builder = NicsEWZjwyiNaunylYtqiavakBkGwg.wdlNRoHJKKNSIWlxToKmIytOUYEsXK();
+        final ggRzweutjtrolOEBpVEodPybsmhLkp sharedDefault = ContextHolder.SHARED_DEFAULT;
+        final EntryListBuilder builder = EntryLists.newBuilder();
         // Adds exactly one entry, for index 0, before building.
         for (int i = 0; ; ++i) {
             // A null source throws NullPointerException here, before any entry is added.
             source.getClass();
             if (i > 0) {
-                return builder.wEPamXkmUSaqcAEUVtwzWbvfsKdlGB();
+                return builder.build();
             }
             // array must hold at least one element, or array[0] throws before anything is built.
-            builder.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd(new HUAiKvZVrgQlTIBMjBidjaHfjCMTXy(n, source, i, owner, array[i], label));
+            builder.add(new LabeledEntry(n, source, i, owner, array[i], label));
         }
     }
 

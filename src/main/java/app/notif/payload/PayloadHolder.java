@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.AyOkxWviOypeupSOoFmmapLRdfvKsu;
-import com.google.android.gms.internal.ads.DZHApkDefeSAfNoWRzHriUkIccDvQU;
+import com.google.android.gms.internal.ads.ContextHolder;
 import com.google.android.gms.internal.ads.EZZlmEmUPlsQoUqxSurqyCxmJTdHCs;
+import com.google.android.gms.internal.ads.EntryLists;
 import com.google.android.gms.internal.ads.GbOEJlbeudcnpFMLjimMRBveUJneIc;
-import com.google.android.gms.internal.ads.NicsEWZjwyiNaunylYtqiavakBkGwg;
+import com.google.android.gms.internal.ads.MessageUpdate;
+import com.google.android.gms.internal.ads.MessageValue;
 import com.google.android.gms.internal.ads.REwuJMDxNPtrLzBuREOeyxLkdDoZKP;
 import com.google.android.gms.internal.ads.StFuKipMivUqvXYBJwQzVbODRTVsoF;
-import com.google.android.gms.internal.ads.dZvmfkUbHnlIvzxcKdGzOBGfJMgVqK;
+import com.google.android.gms.internal.ads.ValueMessage;
+import com.google.android.gms.internal.ads.ValueMessageBuilder;
 import com.google.android.gms.internal.ads.hllXbRpQQisGhsFRqZojiMwaGtQLma_2;
 import com.google.android.gms.internal.ads.iXCunhhwwLXsygqNoiDxKoLauRfJnx_2;
-import com.google.android.gms.internal.ads.iodqsCJfRIpBhgeRGORDwPxMaiwIdr;
 import com.google.android.gms.internal.ads.jtIKqtCeOaxZMiGHvEVVvKChzfWAIt_2;
 import com.google.android.gms.internal.ads.liAQdvbFOSgGMpHRcXGRfXsLofekct_2;
 import com.google.android.gms.internal.ads.vkJHlFfCADtIWCkNJbPBwZFImdIbTg;
-import com.google.android.gms.internal.ads.xyJVsFJAULPTywhHwVMSCajnbRtgYF;
-import com.google.android.gms.internal.ads.zyDVKKoOywnySjeMMOevyXBNUPfmWp;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public final class PayloadHolder implements Digests.DataSource,
         liAQdvbFOSgGMpHRcXGRfXsLofekct_2,
-        DZHApkDefeSAfNoWRzHriUkIccDvQU,
+        MessageUpdate,
         vkJHlFfCADtIWCkNJbPBwZFImdIbTg,
         EZZlmEmUPlsQoUqxSurqyCxmJTdHCs,
         Injection.Factory,
@@ -60,14 +60,14 @@ public final class PayloadHolder implements Digests.DataSource,
                 return ((GbOEJlbeudcnpFMLjimMRBveUJneIc) this.payload)
                         .QZFmQyQscknaDvcgWvEcvzpCvVjZgU.getString("flag_configuration", "{}");
         }
-        return new xyJVsFJAULPTywhHwVMSCajnbRtgYF((Context) this.payload);
+        return new ContextHolder((Context) this.payload);
     }
 
     @Override
-    public final void XijjWWEbHrPVrQUtXbkNbYPBGBSoWt(iodqsCJfRIpBhgeRGORDwPxMaiwIdr target) {
-        zyDVKKoOywnySjeMMOevyXBNUPfmWp value = (zyDVKKoOywnySjeMMOevyXBNUPfmWp)payload;
-        target.PDGcYTYTIhdbMYDxotjwLPOTdssCyV();
-        dZvmfkUbHnlIvzxcKdGzOBGfJMgVqK.FUvHsxpIwGFjtyQZXsVtgUwkEOtGqQ((dZvmfkUbHnlIvzxcKdGzOBGfJMgVqK)target.AxkaKfHqODGDWsNswQbqRKNuvZUUra, value);
+    public final void applyTo(ValueMessageBuilder target) {
+        MessageValue value = (MessageValue)payload;
+        target.copyOnWrite();
+        ValueMessage.setValue((ValueMessage)target.message, value);
     }
 
     public PayloadHolder(int type, Object payload) {
@@ -234,7 +234,7 @@ public final class PayloadHolder implements Digests.DataSource,
         this.payload = group.getOverlay();
     }
 
-    public PayloadHolder(NicsEWZjwyiNaunylYtqiavakBkGwg value) {
+    public PayloadHolder(EntryLists value) {
         this.type = 2;
         this.payload = value;
     }

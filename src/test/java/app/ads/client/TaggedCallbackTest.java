@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class TaggedCallbackTest {
   @Test
   public void servesEachRoleByConstructor() {
-    var owner = new oKSsVkrlaarDfznHsasxKAyaiDJeLE() { };
-    var source = new zDFDSjBUNEuisJnRJBsGkIEOgsIxaV() { };
-    var entries = new TaggedCallback(2, owner, "tag").VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(3, source, new int[] {9, 8}).entries;
+    var owner = new EntryOwner() { };
+    var source = new EntrySource() { };
+    var entries = new TaggedCallback(2, owner, "tag").buildEntries(3, source, new int[] {9, 8}).entries;
     var entry = entries.get(0);
     assertEquals("1 3 0 9 tag true", entries.size() + " " + entry.count + " " + entry.index + " " + entry.value + " "
         + entry.label + " " + (entry.owner == owner && entry.source == source));

@@ -119,7 +119,7 @@ public final class PayloadHolderTest {
         assertEquals("{}", flags.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6());
         prefs.edit().putString("flag_configuration", "{\"x\":2}").commit();
         assertEquals("{\"x\":2}", flags.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6());
-        assertSame(context, ((xyJVsFJAULPTywhHwVMSCajnbRtgYF) new PayloadHolder(7, context).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6()).context);
+        assertSame(context, ((ContextHolder) new PayloadHolder(7, context).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6()).context);
 
         FrameLayout group = new FrameLayout(context);
         assertSame(group.getOverlay(), new PayloadHolder(group).payload);
@@ -134,11 +134,11 @@ public final class PayloadHolderTest {
 
     @Test
     public void messageHandOffSetsTheValueOnACopy() {
-        dZvmfkUbHnlIvzxcKdGzOBGfJMgVqK original = new dZvmfkUbHnlIvzxcKdGzOBGfJMgVqK();
-        iodqsCJfRIpBhgeRGORDwPxMaiwIdr builder = new iodqsCJfRIpBhgeRGORDwPxMaiwIdr(original);
-        zyDVKKoOywnySjeMMOevyXBNUPfmWp value = new zyDVKKoOywnySjeMMOevyXBNUPfmWp();
-        new PayloadHolder(9, value).XijjWWEbHrPVrQUtXbkNbYPBGBSoWt(builder);
-        assertSame(value, builder.AxkaKfHqODGDWsNswQbqRKNuvZUUra.value);
+        ValueMessage original = new ValueMessage();
+        ValueMessageBuilder builder = new ValueMessageBuilder(original);
+        MessageValue value = new MessageValue();
+        new PayloadHolder(9, value).applyTo(builder);
+        assertSame(value, builder.message.value);
         assertNull(original.value);
     }
 

@@ -10,12 +10,12 @@ import javax.annotation.CheckForNull;
 /**
  * A SortedMap view over a backing sorted map. Every sub-map it returns keeps the same owner.
  */
-public class CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx extends OttzyFDlIkrykOfRIBynAuuQLvJCLq implements SortedMap {
+public class CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx extends MapView implements SortedMap {
     @CheckForNull
     public SortedSet dZMXZnkNEdvmNUJXFKAekOJIxrWbVy;
-    public final bBAWQHgoGPTEwOKSsADYEIETDGDnYA uEfkIMTtmpcUmQhYATEkrbuCRlTAhX;
+    public final MapViewOwner uEfkIMTtmpcUmQhYATEkrbuCRlTAhX;
 
-    public CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx(final bBAWQHgoGPTEwOKSsADYEIETDGDnYA owner, final SortedMap map) {
+    public CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx(final MapViewOwner owner, final SortedMap map) {
         super(owner, map);
         this.uEfkIMTtmpcUmQhYATEkrbuCRlTAhX = owner;
     }
@@ -31,14 +31,14 @@ public class CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx extends OttzyFDlIkrykOfRIBynAuuQLvJC
      * The cast holds because the constructor only ever receives a SortedMap.
      */
     public SortedMap dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
-        return (SortedMap) qKTkszrifLWgMAQGXgTXYNxqTQFlxj;
+        return (SortedMap) backingMap;
     }
 
     /**
      * Builds a new key set on every call; keySet goes through the cached one instead.
      */
     public SortedSet ePsyOmfznuQVenePWthkeaFjZAWOjx() {
-        return new lXkHaHWTYXzoolXBLjbcQquSnLMTxT(uEfkIMTtmpcUmQhYATEkrbuCRlTAhX, dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+        return new SortedKeySet(uEfkIMTtmpcUmQhYATEkrbuCRlTAhX, dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
     }
 
     @Override

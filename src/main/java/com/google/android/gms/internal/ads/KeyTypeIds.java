@@ -7,7 +7,7 @@ public final class KeyTypeIds {
   }
 
   // A key type is identified by the UTF-8 bytes of its name.
-  public static hSlcfXhtTnLIxDxUhczCfZphOchAAH fromName(String name) {
-    return new hSlcfXhtTnLIxDxUhczCfZphOchAAH(name.getBytes(StandardCharsets.UTF_8));
+  public static KeyTypeBytes fromName(String name) {
+    return new KeyTypeBytes(name.getBytes(StandardCharsets.UTF_8));
   }
 }

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 public final class YgVsFAqLTyehyUTfqivAtmwCTXvLyD implements SerializedKeyParameters {
     public final String name;
-    public final hSlcfXhtTnLIxDxUhczCfZphOchAAH keyTypeId;
+    public final KeyTypeBytes keyTypeId;
     public final ByteString value;
     public final int type;
     public final int outputPrefixType;

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-// The shared default kept by xyJVsFJAULPTywhHwVMSCajnbRtgYF.
+// The shared default kept by ContextHolder.
 public final class ggRzweutjtrolOEBpVEodPybsmhLkp {
 }

@@ -59,16 +59,16 @@ public class AdCallbacksTest {
   }
 
   private AppSetIdTasks.AppSetIdTask refresh(boolean force) {
-    VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(context, force);
-    return VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
+    refreshAppSetId(context, force);
+    return appSetIdTask;
   }
 
   @Test
   public void appSetIdRequestRenewedOnlyByItsRule() {
-    dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = null;
-    VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = null;
+    appSetIdClient = null;
+    appSetIdTask = null;
     var first = refresh(false);
-    var client = dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+    var client = appSetIdClient;
     assertSame(first, refresh(true));
     first.complete(true);
     assertSame(first, refresh(false));
@@ -76,7 +76,7 @@ public class AdCallbacksTest {
     assertNotSame(first, forced);
     forced.complete(false);
     assertNotSame(forced, refresh(false));
-    assertSame(client, dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+    assertSame(client, appSetIdClient);
   }
 
   @Test

@@ -18,7 +18,7 @@ public class AdStructuresTest {
   @Test
   public void sortedMapViewWritesThroughAndCachesItsKeySet() {
     TreeMap<Object, Object> backing = new TreeMap<>();
-    bBAWQHgoGPTEwOKSsADYEIETDGDnYA owner = new bBAWQHgoGPTEwOKSsADYEIETDGDnYA() { };
+    MapViewOwner owner = new MapViewOwner() { };
     CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx view = new CAmLbPyRHTHKfJpEKxjTmjnQCCIjLx(owner, backing);
     try {
       view.firstKey();
@@ -61,15 +61,15 @@ public class AdStructuresTest {
   public void flacSeekerEstimatesTheFrameSize() {
     // Known frame sizes: their midpoint plus one; the search range is never below 6.
     KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2 seeker = new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
-        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(4096, 4096, 2, 100, 44100, 2, 16, 88200), 0xFFF8, 42, 1000);
+        new FlacStreamInfo(4096, 4096, 2, 100, 44100, 2, 16, 88200), 0xFFF8, 42, 1000);
     assertEquals(52, seeker.approxBytesPerFrame);
     assertEquals(6, seeker.minimumSearchRange);
     assertEquals(2_000_000, seeker.durationUs);
     // Unknown frame sizes: a fixed block size, else 4096 samples, times the sample bytes, plus 64.
     assertEquals(1152 * 2 * 16 / 8 + 64, new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
-        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(1152, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
+        new FlacStreamInfo(1152, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
     assertEquals(4096 * 2 * 16 / 8 + 64, new KwsdNqUpWujdSBkhqLpuYKzJOgnWPb_2(
-        new tUKvtlUkBgQRfeFYQOrhYShIRIlNIe_2(16, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
+        new FlacStreamInfo(16, 1152, 9, 0, 44100, 2, 16, 0), 0, 0, 10).approxBytesPerFrame);
   }
 
   @Test

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 // A source of built entries; the host hands it in.
-public interface zDFDSjBUNEuisJnRJBsGkIEOgsIxaV {
+public interface EntrySource {
 }

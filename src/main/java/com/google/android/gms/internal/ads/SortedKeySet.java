@@ -8,11 +8,11 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // The keys of a sorted backing map; removing a key removes its entry.
-public final class lXkHaHWTYXzoolXBLjbcQquSnLMTxT extends ForwardingSet implements SortedSet {
-  public final bBAWQHgoGPTEwOKSsADYEIETDGDnYA owner;
+public final class SortedKeySet extends ForwardingSet implements SortedSet {
+  public final MapViewOwner owner;
   public final SortedMap map;
 
-  public lXkHaHWTYXzoolXBLjbcQquSnLMTxT(bBAWQHgoGPTEwOKSsADYEIETDGDnYA owner, SortedMap map) {
+  public SortedKeySet(MapViewOwner owner, SortedMap map) {
     this.owner = owner;
     this.map = map;
   }
@@ -39,16 +39,16 @@ public final class lXkHaHWTYXzoolXBLjbcQquSnLMTxT extends ForwardingSet implemen
 
   @Override
   public SortedSet headSet(Object toKey) {
-    return new lXkHaHWTYXzoolXBLjbcQquSnLMTxT(owner, map.headMap(toKey));
+    return new SortedKeySet(owner, map.headMap(toKey));
   }
 
   @Override
   public SortedSet subSet(Object fromKey, Object toKey) {
-    return new lXkHaHWTYXzoolXBLjbcQquSnLMTxT(owner, map.subMap(fromKey, toKey));
+    return new SortedKeySet(owner, map.subMap(fromKey, toKey));
   }
 
   @Override
   public SortedSet tailSet(Object fromKey) {
-    return new lXkHaHWTYXzoolXBLjbcQquSnLMTxT(owner, map.tailMap(fromKey));
+    return new SortedKeySet(owner, map.tailMap(fromKey));
   }
 }

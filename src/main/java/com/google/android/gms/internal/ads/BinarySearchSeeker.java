@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 // What a binary-search seeker works with: the time and byte bounds of the stream, the approximate
 // size of a frame and the smallest byte range worth searching.
-public class EBCzfhrDjaqgXtcLpYCrajasIUlyZU {
-  public final GEEOFYQKMbQTSJumtJebBsztHznHjl_2 timeConverter;
-  public final RbXLbibSiyZQUZOGSpoljUGyPZMSBk_2 timestampSeeker;
+public class BinarySearchSeeker {
+  public final TaggedTarget timeConverter;
+  public final FlacTimestampSeeker timestampSeeker;
   public final long durationUs;
   public final long ceilingTimePosition;
   public final long floorBytePosition;
@@ -12,7 +12,7 @@ public class EBCzfhrDjaqgXtcLpYCrajasIUlyZU {
   public final long approxBytesPerFrame;
   public final int minimumSearchRange;
 
-  public EBCzfhrDjaqgXtcLpYCrajasIUlyZU(GEEOFYQKMbQTSJumtJebBsztHznHjl_2 timeConverter, RbXLbibSiyZQUZOGSpoljUGyPZMSBk_2 timestampSeeker,
+  public BinarySearchSeeker(TaggedTarget timeConverter, FlacTimestampSeeker timestampSeeker,
       long durationUs, long ceilingTimePosition, long floorBytePosition, long ceilingBytePosition, long approxBytesPerFrame,
       int minimumSearchRange) {
     this.timeConverter = timeConverter;
