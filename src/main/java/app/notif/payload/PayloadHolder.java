@@ -5,22 +5,22 @@ import android.os.PersistableBundle;
 import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.AdWebView;
-import com.google.android.gms.internal.ads.AyOkxWviOypeupSOoFmmapLRdfvKsu;
+import com.google.android.gms.internal.ads.ByteArrayHolder;
+import com.google.android.gms.internal.ads.ByteArrayReader;
+import com.google.android.gms.internal.ads.CaptionFormat;
+import com.google.android.gms.internal.ads.CaptionFormatBuilder;
+import com.google.android.gms.internal.ads.Charsets;
 import com.google.android.gms.internal.ads.ContextHolder;
 import com.google.android.gms.internal.ads.EZZlmEmUPlsQoUqxSurqyCxmJTdHCs;
 import com.google.android.gms.internal.ads.EntryLists;
-import com.google.android.gms.internal.ads.GbOEJlbeudcnpFMLjimMRBveUJneIc;
+import com.google.android.gms.internal.ads.ErrorReporterHolder;
+import com.google.android.gms.internal.ads.FailureListener;
 import com.google.android.gms.internal.ads.MessageUpdate;
 import com.google.android.gms.internal.ads.MessageValue;
-import com.google.android.gms.internal.ads.REwuJMDxNPtrLzBuREOeyxLkdDoZKP;
-import com.google.android.gms.internal.ads.StFuKipMivUqvXYBJwQzVbODRTVsoF;
+import com.google.android.gms.internal.ads.PreferencesHolder;
 import com.google.android.gms.internal.ads.ValueMessage;
 import com.google.android.gms.internal.ads.ValueMessageBuilder;
-import com.google.android.gms.internal.ads.hllXbRpQQisGhsFRqZojiMwaGtQLma_2;
-import com.google.android.gms.internal.ads.iXCunhhwwLXsygqNoiDxKoLauRfJnx_2;
-import com.google.android.gms.internal.ads.jtIKqtCeOaxZMiGHvEVVvKChzfWAIt_2;
-import com.google.android.gms.internal.ads.liAQdvbFOSgGMpHRcXGRfXsLofekct_2;
-import com.google.android.gms.internal.ads.vkJHlFfCADtIWCkNJbPBwZFImdIbTg;
+import com.google.android.gms.internal.ads.ValueSupplier;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -40,9 +40,9 @@ import org.json.JSONObject;
  * class it expects, so calling a method meant for another type throws ClassCastException.
  */
 public final class PayloadHolder implements Digests.DataSource,
-        liAQdvbFOSgGMpHRcXGRfXsLofekct_2,
+        ValueSupplier,
         MessageUpdate,
-        vkJHlFfCADtIWCkNJbPBwZFImdIbTg,
+        FailureListener,
         EZZlmEmUPlsQoUqxSurqyCxmJTdHCs,
         Injection.Factory,
         com.onesignal.NotificationJobExtras {
@@ -52,13 +52,13 @@ public final class PayloadHolder implements Digests.DataSource,
     public final Object payload;
 
     @Override
-    public final Object VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6() {
+    public final Object supply() {
         // Type 4 returns the stored flag configuration, or "{}" when none is stored; any other
         // type treats the payload as a Context.
         switch (this.type) {
             case 4:
-                return ((GbOEJlbeudcnpFMLjimMRBveUJneIc) this.payload)
-                        .QZFmQyQscknaDvcgWvEcvzpCvVjZgU.getString("flag_configuration", "{}");
+                return ((PreferencesHolder) this.payload)
+                        .preferences.getString("flag_configuration", "{}");
         }
         return new ContextHolder((Context) this.payload);
     }
@@ -79,25 +79,25 @@ public final class PayloadHolder implements Digests.DataSource,
      * Descriptors are read as a tag byte, a length byte and a body. Without a tag 134 descriptor,
      * this returns the payload list unchanged, including on empty input.
      */
-    public final List parseClosedCaptions(iXCunhhwwLXsygqNoiDxKoLauRfJnx_2 input) {
+    public final List parseClosedCaptions(ByteArrayHolder input) {
         boolean isCea708;
-        StFuKipMivUqvXYBJwQzVbODRTVsoF reader = new StFuKipMivUqvXYBJwQzVbODRTVsoF(input.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN);
+        ByteArrayReader reader = new ByteArrayReader(input.data);
         List list = (List)this.payload;
-        while (reader.ePsyOmfznuQVenePWthkeaFjZAWOjx - reader.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN > 0) {
-            int i = reader.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd();
-            int j = reader.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd();
-            int k = reader.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN + j;
+        while (reader.limit - reader.offset > 0) {
+            int i = reader.readUnsignedByte();
+            int j = reader.readUnsignedByte();
+            int k = reader.offset + j;
             // A tag 134 descriptor starts a fresh list, so a later one replaces what an earlier
             // one produced.
             if (i == 134) {
                 ArrayList arrayList = new ArrayList();
                 list = arrayList;
                 // The low five bits give the entry count, from 0 to 31.
-                int m = reader.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd() & 0x1F;
+                int m = reader.readUnsignedByte() & 0x1F;
                 for (j = 0; j < m; j++) {
                     i = 3;
-                    String language = reader.pHnrICVYWPQGXkMIgEGWUDaanOpJZf(i, REwuJMDxNPtrLzBuREOeyxLkdDoZKP.ePsyOmfznuQVenePWthkeaFjZAWOjx);
-                    i = reader.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd();
+                    String language = reader.readString(i, Charsets.UTF_8);
+                    i = reader.readUnsignedByte();
                     // Bit 0x80 marks a CEA-708 entry whose low six bits are the service number, so
                     // 0xC5 gives 708 on channel 5. CEA-608 entries always use channel 1.
                     if ((i & 0x80) != 0) {
@@ -114,8 +114,8 @@ public final class PayloadHolder implements Digests.DataSource,
                         mimeType = "application/cea-608";
                         channel = 1;
                     }
-                    byte b = (byte)reader.eLnPtUrPrfmHHPTdUFLrIlsPSzjbJd();
-                    reader.dtNrvlNDjWTiaDsElifnVGZxXoFHlO(1);
+                    byte b = (byte)reader.readUnsignedByte();
+                    reader.skipBytes(1);
                     List data;
                     if (isCea708) {
                         byte[] flagBytes;
@@ -132,17 +132,17 @@ public final class PayloadHolder implements Digests.DataSource,
                     } else {
                         data = null;
                     }
-                    jtIKqtCeOaxZMiGHvEVVvKChzfWAIt_2 builder = new jtIKqtCeOaxZMiGHvEVVvKChzfWAIt_2();
-                    builder.PDGcYTYTIhdbMYDxotjwLPOTdssCyV = mimeType;
-                    builder.ePsyOmfznuQVenePWthkeaFjZAWOjx = language;
-                    builder.eTNidKxtPBIBUXMkrkftTFLdJZZfUw = channel;
-                    builder.jtgaehgiWHbNvzzOBkCclQvjnNomXq = data;
-                    arrayList.add(new hllXbRpQQisGhsFRqZojiMwaGtQLma_2(builder));
+                    CaptionFormatBuilder builder = new CaptionFormatBuilder();
+                    builder.mimeType = mimeType;
+                    builder.language = language;
+                    builder.channel = channel;
+                    builder.initializationData = data;
+                    arrayList.add(new CaptionFormat(builder));
                 }
             }
             // Seeking to the end computed from the length byte skips unknown tags and any unread
             // bytes of a 134 body.
-            reader.QZFmQyQscknaDvcgWvEcvzpCvVjZgU(k);
+            reader.seek(k);
         }
         return list;
     }
@@ -215,8 +215,8 @@ public final class PayloadHolder implements Digests.DataSource,
     }
 
     @Override
-    public final void jtgaehgiWHbNvzzOBkCclQvjnNomXq(Exception exception) {
-        AyOkxWviOypeupSOoFmmapLRdfvKsu adRequestPipeline = (AyOkxWviOypeupSOoFmmapLRdfvKsu)this.payload;
+    public final void onFailure(Exception exception) {
+        ErrorReporterHolder adRequestPipeline = (ErrorReporterHolder)this.payload;
         // Throws NullPointerException here when the payload is null.
         adRequestPipeline.getClass();
         // Catching InterruptedException clears the thread's interrupt flag, so it is set again
@@ -224,7 +224,7 @@ public final class PayloadHolder implements Digests.DataSource,
         if (exception instanceof InterruptedException) {
             Thread.currentThread().interrupt();
         }
-        adRequestPipeline.ePsyOmfznuQVenePWthkeaFjZAWOjx.ePsyOmfznuQVenePWthkeaFjZAWOjx(2025, -1L,
+        adRequestPipeline.reporter.report(2025, -1L,
                 exception);
     }
 

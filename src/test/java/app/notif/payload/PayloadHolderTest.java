@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class PayloadHolderTest {
-    private static iXCunhhwwLXsygqNoiDxKoLauRfJnx_2 bytes(int... values) {
+    private static ByteArrayHolder bytes(int... values) {
         byte[] data = new byte[values.length];
         for (int i = 0; i < values.length; i++) data[i] = (byte) values[i];
-        return new iXCunhhwwLXsygqNoiDxKoLauRfJnx_2(data);
+        return new ByteArrayHolder(data);
     }
 
     @Test
@@ -39,12 +39,12 @@ public final class PayloadHolderTest {
                 5, 2, 0xAA, 0xBB,
                 134, 13, 0xE2, 'e', 'n', 'g', 0xC5, 0x40, 0xFF, 'd', 'e', 'u', 0x03, 0x40, 0xFF));
         assertEquals(2, formats.size());
-        hllXbRpQQisGhsFRqZojiMwaGtQLma_2 cea708 = (hllXbRpQQisGhsFRqZojiMwaGtQLma_2) formats.get(0);
+        CaptionFormat cea708 = (CaptionFormat) formats.get(0);
         assertEquals("application/cea-708", cea708.mimeType);
         assertEquals("eng", cea708.language);
         assertEquals(5, cea708.channel);
         assertArrayEquals(new byte[] {1}, (byte[]) cea708.initializationData.get(0));
-        hllXbRpQQisGhsFRqZojiMwaGtQLma_2 cea608 = (hllXbRpQQisGhsFRqZojiMwaGtQLma_2) formats.get(1);
+        CaptionFormat cea608 = (CaptionFormat) formats.get(1);
         assertEquals("application/cea-608", cea608.mimeType);
         assertEquals("deu", cea608.language);
         assertEquals(1, cea608.channel);
@@ -115,11 +115,11 @@ public final class PayloadHolderTest {
 
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("flags", Context.MODE_PRIVATE);
-        liAQdvbFOSgGMpHRcXGRfXsLofekct_2 flags = new PayloadHolder(4, new GbOEJlbeudcnpFMLjimMRBveUJneIc(prefs));
-        assertEquals("{}", flags.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6());
+        ValueSupplier flags = new PayloadHolder(4, new PreferencesHolder(prefs));
+        assertEquals("{}", flags.supply());
         prefs.edit().putString("flag_configuration", "{\"x\":2}").commit();
-        assertEquals("{\"x\":2}", flags.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6());
-        assertSame(context, ((ContextHolder) new PayloadHolder(7, context).VRYMrIQOPhiURjjUPyLWfbgkGSQIMj_6()).context);
+        assertEquals("{\"x\":2}", flags.supply());
+        assertSame(context, ((ContextHolder) new PayloadHolder(7, context).supply()).context);
 
         FrameLayout group = new FrameLayout(context);
         assertSame(group.getOverlay(), new PayloadHolder(group).payload);
@@ -145,10 +145,10 @@ public final class PayloadHolderTest {
     @Test
     public void pipelineFailureRestoresInterruptAndReports2025() {
         List<Object> reported = new ArrayList<>();
-        AyOkxWviOypeupSOoFmmapLRdfvKsu pipeline = new AyOkxWviOypeupSOoFmmapLRdfvKsu(
+        ErrorReporterHolder pipeline = new ErrorReporterHolder(
                 (code, value, error) -> reported.addAll(Arrays.asList(code, value, error)));
         InterruptedException failure = new InterruptedException();
-        new PayloadHolder(3, pipeline).jtgaehgiWHbNvzzOBkCclQvjnNomXq(failure);
+        new PayloadHolder(3, pipeline).onFailure(failure);
         assertTrue(Thread.interrupted());
         assertEquals(Arrays.asList(2025, -1L, failure), reported);
     }

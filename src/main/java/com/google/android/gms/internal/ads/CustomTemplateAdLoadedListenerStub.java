@@ -25,7 +25,7 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BinderStub impl
                 nativeAd = local instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) local : new NativeCustomTemplateAdProxy(binder);
             }
             BinderParcels.checkFullyRead(data);
-            ((CustomTemplateAdReceiver) this).MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(nativeAd);
+            ((CustomTemplateAdReceiver) this).onCustomTemplateAdLoaded(nativeAd);
             // The reply must begin with the no-exception marker before the call is reported
             // handled.
             reply.writeNoException();

@@ -2,13 +2,13 @@ package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
 
-public final class JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ extends VQGxpLgYloyyCCkAeazdgcrzmGhWXE_2 {
+public final class JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ extends JsonRecord {
     public Long VRYMrIQOPhiURjjUPyLWfbgkGSQIMj;
     public Boolean dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
     public Boolean ePsyOmfznuQVenePWthkeaFjZAWOjx;
 
     public JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ(String raw) {
-        HashMap map = VQGxpLgYloyyCCkAeazdgcrzmGhWXE_2.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(raw);
+        HashMap map = JsonRecord.parseFields(raw);
         // When the parser returns null, all three fields stay null; a value of the wrong type
         // under a key throws ClassCastException.
         if (map != null) {
@@ -20,7 +20,7 @@ public final class JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ extends VQGxpLgYloyyCCkAeazdgc
     }
 
     @Override
-    public final HashMap dODgNFAbdoyPmGcGmOEBXmAGPZZoaN() {
+    public final HashMap toFieldMap() {
         // Keys must match the constructor's, so output read back yields the same fields; null
         // fields become null entries.
         HashMap map = new HashMap<>();

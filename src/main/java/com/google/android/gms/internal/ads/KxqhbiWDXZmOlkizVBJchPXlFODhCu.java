@@ -10,7 +10,7 @@ public final class KxqhbiWDXZmOlkizVBJchPXlFODhCu {
 
     public final String dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
 
-    public final RHBOSuQgERpSWtlUBixJYYoSvXZFtQ nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
+    public final NamedValueDetail nAiDtGlYlaGLtNRklZgBXGLbSLpYVK;
 
     public KxqhbiWDXZmOlkizVBJchPXlFODhCu(String name, String value) {
         this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = 1;
@@ -19,7 +19,7 @@ public final class KxqhbiWDXZmOlkizVBJchPXlFODhCu {
         this.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK = null;
     }
 
-    public KxqhbiWDXZmOlkizVBJchPXlFODhCu(String name, RHBOSuQgERpSWtlUBixJYYoSvXZFtQ detail) {
+    public KxqhbiWDXZmOlkizVBJchPXlFODhCu(String name, NamedValueDetail detail) {
         this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = 2;
         this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = name;
         this.ePsyOmfznuQVenePWthkeaFjZAWOjx = null;

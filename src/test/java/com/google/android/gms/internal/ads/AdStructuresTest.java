@@ -49,7 +49,7 @@ public class AdStructuresTest {
     assertNull(record.ePsyOmfznuQVenePWthkeaFjZAWOjx);
     record.ePsyOmfznuQVenePWthkeaFjZAWOjx = false;
     JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ copy = new JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ(record.toString());
-    assertEquals(record.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN(), copy.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN());
+    assertEquals(record.toFieldMap(), copy.toFieldMap());
     for (String bad : new String[] {"not a record", null}) {
       JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ none = new JgsNNVYDLwehgNEhCHkpBSIrhtqTgJ(bad);
       assertNull(none.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
@@ -84,7 +84,7 @@ public class AdStructuresTest {
     assertTrue(((Set) new KzCDRXISrNJCmjLKcydTrMeJUfVZLA().get()).isEmpty());
     assertEquals("s", ((StringSignal) KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE.apply("s")).value);
     assertNull(KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE.apply(null));
-    RHBOSuQgERpSWtlUBixJYYoSvXZFtQ detail = new RHBOSuQgERpSWtlUBixJYYoSvXZFtQ() { };
+    NamedValueDetail detail = new NamedValueDetail() { };
     KxqhbiWDXZmOlkizVBJchPXlFODhCu withDetail = new KxqhbiWDXZmOlkizVBJchPXlFODhCu("n", detail);
     assertEquals(2, withDetail.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj);
     assertSame(detail, withDetail.nAiDtGlYlaGLtNRklZgBXGLbSLpYVK);

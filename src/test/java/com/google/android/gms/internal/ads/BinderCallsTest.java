@@ -32,7 +32,7 @@ public class BinderCallsTest {
   public void customTemplateAdLoadedHandsTheAdToTheListener() throws Exception {
     List<NativeCustomTemplateAd> ads = new ArrayList<>();
     CustomTemplateAdReceiver listener = new CustomTemplateAdReceiver() {
-      public void MrjPZTKwMZTzxwwrhLmgMSxjoyyCZx(NativeCustomTemplateAd ad) {
+      public void onCustomTemplateAdLoaded(NativeCustomTemplateAd ad) {
         ads.add(ad);
       }
     };

@@ -9,12 +9,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // A record kept as text: a JSON object from each numbered field to its value.
-public abstract class VQGxpLgYloyyCCkAeazdgcrzmGhWXE_2 {
+public abstract class JsonRecord {
   // The record's fields, under the keys its constructor reads them from.
-  public abstract HashMap dODgNFAbdoyPmGcGmOEBXmAGPZZoaN();
+  public abstract HashMap toFieldMap();
 
   // Null when the text is not such an object. Whole numbers come back as Long.
-  public static HashMap VRYMrIQOPhiURjjUPyLWfbgkGSQIMj(String raw) {
+  public static HashMap parseFields(String raw) {
     if (raw == null) {
       return null;
     }
@@ -40,7 +40,7 @@ public abstract class VQGxpLgYloyyCCkAeazdgcrzmGhWXE_2 {
   @Override
   public String toString() {
     Map<String, Object> fields = new LinkedHashMap<>();
-    for (Object entry : dODgNFAbdoyPmGcGmOEBXmAGPZZoaN().entrySet()) {
+    for (Object entry : toFieldMap().entrySet()) {
       fields.put(String.valueOf(((Map.Entry) entry).getKey()), ((Map.Entry) entry).getValue());
     }
     return new JSONObject(fields).toString();

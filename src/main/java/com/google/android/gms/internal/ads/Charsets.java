@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+  public static final Charset UTF_8 = StandardCharsets.UTF_8;
+}
