@@ -64,17 +64,17 @@ public final class AdLoadTask implements Runnable {
         AdRequestData req = (AdRequestData) extra;
         BaseAdLoader listener = (BaseAdLoader) target;
         try {
-          InterstitialAdLoader ctor =
+          InterstitialAdLoader loader =
                   new InterstitialAdLoader(
                           cx,
                           adUnitId);
-          ctor.load(req.request, listener);
+          loader.load(req.request, listener);
         } catch (IllegalStateException t) {
-          CrashReporter app =
+          CrashReporter reporter =
                   CrashReporter
                           .forContext(cx);
           // The label names the failing call in the report.
-          app.report("InterstitialAd.load", t);
+          reporter.report("InterstitialAd.load", t);
         }
         return;
       default:

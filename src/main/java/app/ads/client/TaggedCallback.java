@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.EntryOwner;
 import com.google.android.gms.internal.ads.EntrySource;
 import com.google.android.gms.internal.ads.LabeledEntry;
 import com.google.android.gms.internal.ads.OutcomeListener;
-import com.google.android.gms.internal.ads.ggRzweutjtrolOEBpVEodPybsmhLkp;
 import com.google.android.gms.internal.measurement.EntryHandler;
 import com.google.android.gms.internal.measurement.EntryTable;
 import com.google.android.gms.internal.measurement.TableEntry;
@@ -40,7 +39,6 @@ public final class TaggedCallback implements OutcomeListener, EntryListFactory, 
         // target must be of this type for this role; any other type throws ClassCastException.
         final EntryOwner owner = (EntryOwner)this.target;
         final String label = this.label;
-        final ggRzweutjtrolOEBpVEodPybsmhLkp sharedDefault = ContextHolder.SHARED_DEFAULT;
         final EntryListBuilder builder = EntryLists.newBuilder();
         // Adds exactly one entry, for index 0, before building.
         for (int i = 0; ; ++i) {

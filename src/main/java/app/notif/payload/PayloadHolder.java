@@ -67,7 +67,7 @@ public final class PayloadHolder implements Digests.DataSource,
     public final void applyTo(ValueMessageBuilder target) {
         MessageValue value = (MessageValue)payload;
         target.copyOnWrite();
-        ValueMessage.setValue((ValueMessage)target.message, value);
+        ValueMessage.setValue(target.message, value);
     }
 
     public PayloadHolder(int type, Object payload) {
@@ -95,8 +95,7 @@ public final class PayloadHolder implements Digests.DataSource,
                 // The low five bits give the entry count, from 0 to 31.
                 int m = reader.readUnsignedByte() & 0x1F;
                 for (j = 0; j < m; j++) {
-                    i = 3;
-                    String language = reader.readString(i, Charsets.UTF_8);
+                    String language = reader.readString(3, Charsets.UTF_8);
                     i = reader.readUnsignedByte();
                     // Bit 0x80 marks a CEA-708 entry whose low six bits are the service number, so
                     // 0xC5 gives 708 on channel 5. CEA-608 entries always use channel 1.
@@ -216,15 +215,15 @@ public final class PayloadHolder implements Digests.DataSource,
 
     @Override
     public final void onFailure(Exception exception) {
-        ErrorReporterHolder adRequestPipeline = (ErrorReporterHolder)this.payload;
+        ErrorReporterHolder holder = (ErrorReporterHolder)this.payload;
         // Throws NullPointerException here when the payload is null.
-        adRequestPipeline.getClass();
+        holder.getClass();
         // Catching InterruptedException clears the thread's interrupt flag, so it is set again
         // before reporting.
         if (exception instanceof InterruptedException) {
             Thread.currentThread().interrupt();
         }
-        adRequestPipeline.reporter.report(2025, -1L,
+        holder.reporter.report(2025, -1L,
                 exception);
     }
 

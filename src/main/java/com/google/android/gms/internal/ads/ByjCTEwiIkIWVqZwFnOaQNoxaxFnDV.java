@@ -44,26 +44,26 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
     public final AdFuture apply(final Object subject) throws RemoteException, RequestFailedException, JSONException {
         switch (VRYMrIQOPhiURjjUPyLWfbgkGSQIMj) {
             case 0: {
-                // The subject must be an RequestServiceProxy; any other type throws
+                // The subject must be a RequestServiceProxy; any other type throws
                 // ClassCastException.
-                final RemoteProxy wrapper = (RequestServiceProxy) subject;
+                final RemoteProxy proxy = (RequestServiceProxy) subject;
                 final SettableAdFuture result = new SettableAdFuture();
                 final ParcelableRequest callback = (ParcelableRequest) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
                 final BundleResultCallback adapter = new BundleResultCallback(result);
-                final Parcel parcel = wrapper.obtainData();
+                final Parcel parcel = proxy.obtainData();
                 // The callback is written before the adapter. A Parcel is read back in write
                 // order, so swapping these two lines changes what the receiver sees.
                 BinderParcels.writeParcelable(parcel, callback);
                 BinderParcels.writeStrongInterface(parcel, adapter);
-                wrapper.transactOneWay(parcel, 2);
+                proxy.transactOneWay(parcel, 2);
                 // The result is returned as soon as the parcel is sent. Only the adapter holds it,
                 // so it is filled in later, not here.
                 return result;
             }
             case 1: {
-                final JsonConfigHolder source = (JsonConfigHolder) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
+                final JsonConfigHolder configHolder = (JsonConfigHolder) dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
                 final JSONObject json = (JSONObject) subject;
-                final JsonConfig config = source.config;
+                final JsonConfig config = configHolder.config;
                 final JsonConfigReaders.JsonConfigReader configReader = new JsonConfigReaders.JsonConfigReader(9, config);
                 // The JSON is turned into text and read back through a stream reader, rather than
                 // passed on as an object.
@@ -81,17 +81,17 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
                 Preconditions.checkNotNull(executor);
                 final SignalRequestConfig config = host.config;
                 Preconditions.checkNotNull(config.getAdUnit());
-                final TimeZoneSource executorSource = new TimeZoneSource(executor);
+                final TimeZoneSource timeZoneSource = new TimeZoneSource(executor);
                 final Provider schedulerProvider = component.schedulers;
                 // Each task fetches its own scheduler from the provider instead of sharing one
                 // local.
-                final ScheduledExecutorService executorScheduler = (ScheduledExecutorService) schedulerProvider.get();
+                final ScheduledExecutorService timeZoneScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 // A delay of 0L starts this task without waiting. Only the delayed task below
                 // waits.
-                final ScheduledSignalSource executorTask = new ScheduledSignalSource(executorSource, 0L, executorScheduler);
+                final ScheduledSignalSource timeZoneTask = new ScheduledSignalSource(timeZoneSource, 0L, timeZoneScheduler);
                 final ScheduledExecutorService delayedSourceScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 final ValueHolder contextHolder = component.context;
-                Preconditions.checkNotNull((Context) contextHolder.value);
+                Preconditions.checkNotNull(contextHolder.value);
                 final UptimeSource delayedSource = new UptimeSource(delayedSourceScheduler);
                 final ScheduledExecutorService delayedScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 final FlagKey delayFlag = SignalFlags.UPTIME_SIGNAL_DELAY_MILLIS;
@@ -100,36 +100,35 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
                 final long delay = (Long) Singletons.FlagReaderHolder.INSTANCE.flags.get(delayFlag);
                 final ScheduledSignalSource delayedTask = new ScheduledSignalSource(delayedSource, delay, delayedScheduler);
                 final PackageInfoReader helper = new PackageInfoReader();
-                final Context appContext = (Context) contextHolder.value;
-                Preconditions.checkNotNull(appContext);
+                Preconditions.checkNotNull(context);
                 final ScheduledExecutorService optionsSourceScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 final int mode = config.mode;
                 final Object options = config.options;
-                // Both option flags and the item list below assume the options object is an
+                // Both option flags and the item list below assume the options object is a
                 // SignalRequestOptions.
                 final boolean firstOption = ((SignalRequestOptions) options).first;
                 final boolean secondOption = ((SignalRequestOptions) options).second;
-                final RequestOptionsSource optionsSource = new RequestOptionsSource(helper, appContext, optionsSourceScheduler,
+                final RequestOptionsSource optionsSource = new RequestOptionsSource(helper, context, optionsSourceScheduler,
                         executor, mode, firstOption, secondOption);
                 final ScheduledExecutorService optionsScheduler = (ScheduledExecutorService) schedulerProvider.get();
                 final ScheduledSignalSource optionsTask = new ScheduledSignalSource(optionsSource, 0L, optionsScheduler);
-                final LocaleSource secondExecutorSource = new LocaleSource(executor);
-                final ScheduledExecutorService secondScheduler = (ScheduledExecutorService) schedulerProvider.get();
-                final ScheduledSignalSource secondTask = new ScheduledSignalSource(secondExecutorSource, 0L, secondScheduler);
-                Preconditions.checkNotNull(appContext);
+                final LocaleSource localeSource = new LocaleSource(executor);
+                final ScheduledExecutorService localeScheduler = (ScheduledExecutorService) schedulerProvider.get();
+                final ScheduledSignalSource localeTask = new ScheduledSignalSource(localeSource, 0L, localeScheduler);
+                Preconditions.checkNotNull(context);
                 Preconditions.checkNotNull(config.getAdUnit());
-                final ProcessorCountSource extraSource = new ProcessorCountSource(executor);
+                final ProcessorCountSource processorCountSource = new ProcessorCountSource(executor);
                 // All six slots, 0 to 5, are assigned below before the array is passed on. Growing
                 // the array without filling the new slot would pass a null entry.
                 final SignalProducer[] sources = new SignalProducer[6];
-                Preconditions.checkNotNull(appContext);
+                Preconditions.checkNotNull(context);
                 sources[0] = new CurrentTimeSource(executor);
                 Preconditions.checkNotNull(executor);
-                final List items = ((SignalRequestOptions) config.options).items;
+                final List items = ((SignalRequestOptions) options).items;
                 Preconditions.checkNotNull(items);
                 sources[1] = new OptionItemsSource(executor, items);
                 sources[2] = host.getHostSource();
-                Preconditions.checkNotNull(appContext);
+                Preconditions.checkNotNull(context);
                 final Provider serviceProvider = component.services;
                 final SignalService service = (SignalService) serviceProvider.get();
                 final ScheduledExecutorService serviceScheduler = (ScheduledExecutorService) schedulerProvider.get();
@@ -144,13 +143,13 @@ public final class ByjCTEwiIkIWVqZwFnOaQNoxaxFnDV implements AsyncStep {
                 sources[5] = new ServiceAnswerSource(otherService, otherServiceScheduler, executor);
                 // Four scheduled tasks, the extra source and the six-slot array are joined into
                 // one value.
-                final SignalSourceSet combined = SignalSourceSet.of(executorTask,
-                        delayedTask, optionsTask, secondTask, extraSource, sources);
+                final SignalSourceSet combined = SignalSourceSet.of(timeZoneTask,
+                        delayedTask, optionsTask, localeTask, processorCountSource, sources);
                 final SignalTimingReporter reporter = (SignalTimingReporter) host.reporters.get();
-                final ElapsedRealtimeClock recorder = (ElapsedRealtimeClock) component.clocks.get();
+                final ElapsedRealtimeClock clock = (ElapsedRealtimeClock) component.clocks.get();
                 // The bundle is converted first, and that converted value is what the final call
                 // runs on.
-                return new SignalCollector(context, executor, combined, reporter, recorder)
+                return new SignalCollector(context, executor, combined, reporter, clock)
                         .collect(Singletons.BundleConverterHolder.INSTANCE.converter.toJson(bundle));
             }
         }

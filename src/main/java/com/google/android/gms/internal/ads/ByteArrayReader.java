@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.nio.charset.Charset;
 
-// Reads a byte array front to back; dODgNFAbdoyPmGcGmOEBXmAGPZZoaN is the position and
-// ePsyOmfznuQVenePWthkeaFjZAWOjx the limit.
+// Reads a byte array front to back; offset is the read position and limit the end.
 public final class ByteArrayReader {
   private final byte[] data;
   public int offset;

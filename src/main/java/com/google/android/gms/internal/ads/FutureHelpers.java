@@ -34,9 +34,7 @@ public final class FutureHelpers {
 
   public static <X extends Throwable> ForwardingTaskFuture catching(
       ListenableFuture<?> future, Class<X> type, ResultFunction fallback, Executor executor) {
-    @SuppressWarnings("unchecked")
-    ListenableFuture<Object> input = (ListenableFuture<Object>) future;
     return ForwardingTaskFuture.from(
-        Futures.catching(input, type, fallback, executor));
+        Futures.catching(future, type, fallback, executor));
   }
 }

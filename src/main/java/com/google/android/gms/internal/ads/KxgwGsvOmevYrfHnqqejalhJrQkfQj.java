@@ -33,8 +33,6 @@ public class KxgwGsvOmevYrfHnqqejalhJrQkfQj implements TextHandler, OutcomeListe
         // Expects a Context first and a String second, and always reports the text as handled.
         Context context = (Context) this.bRYUabiJkeXEKDbMLSTbtWcGHVnPbd_2;
         String payload = (String) this.AxkaKfHqODGDWsNswQbqRKNuvZUUra;
-        SettingEntries.SettingEntry defaultEntry = SettingEntries.SettingEntryImpl.DEFAULT_ENTRY;
-        SettingEntries.SettingEntryImpl configuredEntry = PartRegistry.INSTANCE.parts.settingEntry;
         SettingEntries.SettingEntryImpl.copyToClipboard(context, payload, text);
         return true;
     }

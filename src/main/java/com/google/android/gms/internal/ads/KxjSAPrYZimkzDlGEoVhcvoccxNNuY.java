@@ -29,15 +29,14 @@ public final class KxjSAPrYZimkzDlGEoVhcvoccxNNuY {
             AppSetIdTasks.AppSetIdTask current = appSetIdTask;
             if (current != null) {
                 // Keep the existing request unless it needs to be issued again.
-                if ((!current.isComplete() || appSetIdTask.isSuccessful()) && (!force || !appSetIdTask.isComplete())) {
+                if ((!current.isComplete() || current.isSuccessful()) && (!force || !current.isComplete())) {
                     return;
                 }
             }
-            AppSetIdApi.AppSetIdClient client = appSetIdClient;
             // The client was created above, so this check can fail only if that creation yields
             // null.
-            Preconditions.checkNotNull(client, "the appSetIdClient shouldn't be null");
-            appSetIdTask = client.requestAppSetId();
+            Preconditions.checkNotNull(appSetIdClient, "the appSetIdClient shouldn't be null");
+            appSetIdTask = appSetIdClient.requestAppSetId();
         }
     }
 }

@@ -12,7 +12,7 @@ public final class LAzlnDlaNuihAKigGLuJdcnAWgnhEA implements VisibilityListener 
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void onVisibilityChanged(boolean visible) {
         // The owner's accessor is called twice and must return the same object both times for this
         // null check to cover the second call.
         if (this.view.current.value != null && this.owner.getVisibilityTarget() != null) {

@@ -9,10 +9,10 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements SignalProducer {
     public final ScheduledExecutorService dODgNFAbdoyPmGcGmOEBXmAGPZZoaN;
     public final Executor ePsyOmfznuQVenePWthkeaFjZAWOjx;
 
-    public SGNFOabLJsTxajOwUxZpwTJeIfumzc(SignalService requestSource, ScheduledExecutorService scheduler, BackgroundExecutor executorSource) {
-        this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = requestSource;
+    public SGNFOabLJsTxajOwUxZpwTJeIfumzc(SignalService service, ScheduledExecutorService scheduler, BackgroundExecutor executor) {
+        this.VRYMrIQOPhiURjjUPyLWfbgkGSQIMj = service;
         this.dODgNFAbdoyPmGcGmOEBXmAGPZZoaN = scheduler;
-        ePsyOmfznuQVenePWthkeaFjZAWOjx = executorSource;
+        ePsyOmfznuQVenePWthkeaFjZAWOjx = executor;
     }
 
     // Submits the task, transforms its result, bounds it with a timeout in milliseconds
@@ -20,9 +20,9 @@ public final class SGNFOabLJsTxajOwUxZpwTJeIfumzc implements SignalProducer {
     @Override
     public AdFuture fetchSignal() {
         return FutureHelpers.catching(
-                (ForwardingTaskFuture) FutureHelpers.withTimeout(
+                FutureHelpers.withTimeout(
                         FutureHelpers.transform(
-                                ForwardingTaskFuture.from(FutureHelpers.submit(new SignalTasks.RequestSignalTask(this), ePsyOmfznuQVenePWthkeaFjZAWOjx)),
+                                FutureHelpers.submit(new SignalTasks.RequestSignalTask(this), ePsyOmfznuQVenePWthkeaFjZAWOjx),
                                 KyGynIoRmPFmpSiEfCvWqXuhxmTJss.INSTANCE,
                                 ePsyOmfznuQVenePWthkeaFjZAWOjx
                         ),

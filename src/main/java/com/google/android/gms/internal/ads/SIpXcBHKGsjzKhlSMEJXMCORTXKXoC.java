@@ -5,23 +5,23 @@ import android.content.Context;
 import common.Preconditions;
 
 public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements Provider {
-    public final Provider contextProvider;
+    public final ContextProvider contextProvider;
     public final Provider storageRecordProvider;
     public final Provider clockProvider;
-    public final Provider settingsProvider;
+    public final HeldValueProvider settingsProvider;
     public final Provider policyProvider;
     public final Provider storageProvider;
 
     public SIpXcBHKGsjzKhlSMEJXMCORTXKXoC(
             ContextProvider contextProvider,
-            Provider requestProvider,
+            Provider storageRecordProvider,
             Provider clockProvider,
             HeldValueProvider settingsProvider,
             Provider policyProvider,
             Provider storageProvider
     ) {
         this.contextProvider = contextProvider;
-        this.storageRecordProvider = requestProvider;
+        this.storageRecordProvider = storageRecordProvider;
         this.clockProvider = clockProvider;
         this.settingsProvider = settingsProvider;
         this.policyProvider = policyProvider;
@@ -30,14 +30,13 @@ public final class SIpXcBHKGsjzKhlSMEJXMCORTXKXoC implements Provider {
 
     @Override
     public Object get() {
-        ContextProvider contextSource = (ContextProvider) contextProvider;
-        Context context = contextSource.getContext();
+        Context context = contextProvider.getContext();
 
         BFTNxIUXBbTgcvRcPWlJkmptcSRXEW storageRecord = (BFTNxIUXBbTgcvRcPWlJkmptcSRXEW) storageRecordProvider.get();
 
         ElapsedRealtimeClock clockSource = (ElapsedRealtimeClock) clockProvider.get();
 
-        ParsedConfig settingsRecord = (ParsedConfig) ((HeldValueProvider) settingsProvider).holder.value;
+        ParsedConfig settingsRecord = (ParsedConfig) settingsProvider.holder.value;
 
         Preconditions.checkNotNull(settingsRecord);
 

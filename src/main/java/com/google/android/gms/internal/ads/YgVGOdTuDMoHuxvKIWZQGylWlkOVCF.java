@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import java.lang.reflect.InvocationTargetException;
 
 public final class YgVGOdTuDMoHuxvKIWZQGylWlkOVCF extends ReflectiveKeyReader {
-    public YgVGOdTuDMoHuxvKIWZQGylWlkOVCF(KeyReadContext keyContext, LongPairMessageBuilder keyTemplate, int i) {
-        super(keyContext, "1j4REQrMq1PMMKcExjoDOWyg20MvDt1CpdYWmGJKkBHqeSdI3MLMTN450gavv1ax", "+CNl74ebbGvfLdizxJp9k1+9DnsCoVgLWjVltgt6PjX=", keyTemplate, i, 3);
+    public YgVGOdTuDMoHuxvKIWZQGylWlkOVCF(KeyReadContext keyContext, LongPairMessageBuilder builder, int i) {
+        super(keyContext, "1j4REQrMq1PMMKcExjoDOWyg20MvDt1CpdYWmGJKkBHqeSdI3MLMTN450gavv1ax", "+CNl74ebbGvfLdizxJp9k1+9DnsCoVgLWjVltgt6PjX=", builder, i, 3);
     }
 
     /**
@@ -19,15 +19,12 @@ public final class YgVGOdTuDMoHuxvKIWZQGylWlkOVCF extends ReflectiveKeyReader {
         // both updated or neither.
         synchronized (this.builder) {
             MessageBuilder keyParams = this.builder;
-            long j = pairSpec.first;
             keyParams.copyOnWrite();
-            LongPairMessage.setFirst((LongPairMessage) keyParams.message, j);
-            MessageBuilder keyParams2 = this.builder;
+            LongPairMessage.setFirst((LongPairMessage) keyParams.message, pairSpec.first);
             // The second parsed value goes to a different setter than the first, so the two must
             // not be swapped.
-            long j2 = pairSpec.second;
-            keyParams2.copyOnWrite();
-            LongPairMessage.setSecond((LongPairMessage) keyParams2.message, j2);
+            keyParams.copyOnWrite();
+            LongPairMessage.setSecond((LongPairMessage) keyParams.message, pairSpec.second);
         }
     }
 }
